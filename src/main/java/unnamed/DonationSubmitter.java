@@ -1,0 +1,218 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.example.signinapp.data.DataRepository;
+import com.example.signinapp.data.FundingCause;
+import com.example.signinapp.data.UserProfile;
+
+/**
+ * Validates the donation form when run and, only if every check passes, launches the save in the
+ * given scope; each failure shows one toast and stops.
+ */
+public final class DonationSubmitter implements Producer {
+    public final Context context;
+    public final TaskScope scope;
+    public final ValueState amountState;
+    public final ValueState paymentMethodState;
+    public final ValueState upiTransactionState;
+    public final ValueState netBankingRefState;
+    public final ValueState cashReceiptState;
+    public final ValueState chequeNumberState;
+    public final ValueState bankNameState;
+    public final ValueState ifscCodeState;
+    public final FundingCause fundingCause;
+    public final UserProfile userProfile;
+    public final DataRepository dataRepository;
+    public final ValueState onSuccessState;
+    public final ValueState onErrorState;
+
+    public DonationSubmitter(
+            Context context,
+            TaskScope trainCoroutineScope,
+            ValueState mutableState,
+            ValueState mutableState2,
+            ValueState mutableState3,
+            ValueState mutableState4,
+            ValueState mutableState5,
+            ValueState mutableState6,
+            ValueState mutableState7,
+            ValueState mutableState8,
+            FundingCause fundingCause,
+            UserProfile userProfile,
+            DataRepository dataRepository,
+            ValueState mutableState9,
+            ValueState mutableState10
+    ) {
+        this.context = context;
+        this.scope = trainCoroutineScope;
+        this.amountState = mutableState;
+        this.paymentMethodState = mutableState2;
+        this.upiTransactionState = mutableState3;
+        this.netBankingRefState = mutableState4;
+        this.cashReceiptState = mutableState5;
+        this.chequeNumberState = mutableState6;
+        this.bankNameState = mutableState7;
+        this.ifscCodeState = mutableState8;
+        this.fundingCause = fundingCause;
+        this.userProfile = userProfile;
+        this.dataRepository = dataRepository;
+        this.onSuccessState = mutableState9;
+        this.onErrorState = mutableState10;
+    }
+
+    /**
+     * Always returns Done.INSTANCE, whether validation failed or the save was launched; the result
+     * carries no success signal.
+     */
+    @Override
+    public final Object submitDonation() {
+        String donatedAmountStr = (String) this.amountState.getValue();
+
+        // A null or non-numeric amount becomes null here and then 0.0 below, so it is rejected by
+        // the same "valid amount" check as zero or negative input.
+        Double amountValue;
+        try {
+            if (StringNumberHelper.isNumeric(donatedAmountStr)) {
+                amountValue = Double.parseDouble(donatedAmountStr);
+            } else {
+                amountValue = null;
+            }
+        } catch (NumberFormatException ignored) {
+            amountValue = null;
+        }
+
+        double parsedAmount = amountValue != null ? amountValue : 0.0;
+
+        // Zero and negative amounts are rejected; only a strictly positive amount reaches the
+        // payment-method checks.
+        if (parsedAmount <= 0.0) {
+            Toast.makeText(this.context, "Please enter a valid donation amount", Toast.LENGTH_SHORT).show();
+        } else {
+            String selectedMethod = (String) this.paymentMethodState.getValue();
+            String selectedMethod2 = selectedMethod;
+            String reference = "";
+
+            // The reference number comes from the field that belongs to the selected payment method
+            switch (selectedMethod.hashCode()) {
+                // "UPI" and "QR Code / UPI" both read the UPI transaction field, and "Check" and
+                // "Cheque" both read the cheque number field.
+                case 84238:
+                    if (selectedMethod2.equals("UPI")) {
+                        reference = Strings.trim((String) this.upiTransactionState.getValue()).toString();
+                    }
+                    break;
+                case 2092883:
+                    if (selectedMethod2.equals("Cash")) {
+                        reference = Strings.trim((String) this.cashReceiptState.getValue()).toString();
+                    }
+                    break;
+                case 65074408:
+                    if (selectedMethod2.equals("Check")) {
+                        reference = Strings.trim((String) this.chequeNumberState.getValue()).toString();
+                    }
+                    break;
+                case 955363427:
+                    if (selectedMethod2.equals("Net Banking")) {
+                        reference = Strings.trim((String) this.netBankingRefState.getValue()).toString();
+                    }
+                    break;
+                case 1877163305:
+                    if (selectedMethod2.equals("QR Code / UPI")) {
+                        reference = Strings.trim((String) this.upiTransactionState.getValue()).toString();
+                    }
+                    break;
+                case 2017320513:
+                    if (selectedMethod2.equals("Cheque")) {
+                        reference = Strings.trim((String) this.chequeNumberState.getValue()).toString();
+                    }
+                    break;
+            }
+
+            // Bank name and IFSC are read only for cheque payments and stay empty otherwise, so
+            // other methods pass empty strings to the save.
+            String chequeBankName = "";
+            if (selectedMethod2.equals("Cheque") || selectedMethod2.equals("Check")) {
+                chequeBankName = Strings.trim((String) this.bankNameState.getValue()).toString();
+            }
+
+            String chequeIfsc = "";
+            if (selectedMethod2.equals("Cheque") || selectedMethod2.equals("Check")) {
+                chequeIfsc = Strings.trim((String) this.ifscCodeState.getValue()).toString();
+            }
+
+            // Checks run in a fixed order and the first blank field wins, so the user sees at most
+            // one toast per tap.
+            if ((selectedMethod2.equals("QR Code / UPI") || selectedMethod2.equals("UPI"))
+                    && Strings.isBlank(reference)) {
+                Toast.makeText(this.context, "Please enter the UPI Transaction Number", Toast.LENGTH_SHORT).show();
+                return Done.INSTANCE;
+            }
+
+            if (selectedMethod2.equals("Net Banking") && Strings.isBlank(reference)) {
+                Toast.makeText(this.context, "Please enter the Transaction Reference / UTR", Toast.LENGTH_SHORT).show();
+                return Done.INSTANCE;
+            }
+
+            if (selectedMethod2.equals("Cash") && Strings.isBlank(reference)) {
+                Toast.makeText(this.context, "Please enter the Cash Receipt Number", Toast.LENGTH_SHORT).show();
+                return Done.INSTANCE;
+            }
+
+            // A method matching none of the listed names passes with an empty reference, since no
+            // check below applies to it.
+            boolean isCheque = selectedMethod2.equals("Cheque") || selectedMethod2.equals("Check");
+
+            // For cheques the number is checked before bank name and then IFSC, matching the order
+            // of the toasts.
+            if (isCheque) {
+                if (Strings.isBlank(reference)) {
+                    Toast.makeText(this.context, "Please enter the Cheque Number", Toast.LENGTH_SHORT).show();
+                    return Done.INSTANCE;
+                }
+
+                if (Strings.isBlank(chequeBankName)) {
+                    Toast.makeText(this.context, "Please enter the Bank Name", Toast.LENGTH_SHORT).show();
+                    return Done.INSTANCE;
+                }
+
+                if (Strings.isBlank(chequeIfsc)) {
+                    Toast.makeText(this.context, "Please enter the Cheque IFSC Code", Toast.LENGTH_SHORT).show();
+                    return Done.INSTANCE;
+                }
+            }
+
+            // The form states are handed over as well as the parsed values, presumably so the
+            // coroutine can act on them after saving; the trailing null is its continuation
+            // argument.
+            DonationCoroutine donationCoroutine = new DonationCoroutine(
+                    this.fundingCause,
+                    this.userProfile,
+                    this.dataRepository,
+                    parsedAmount,
+                    selectedMethod2,
+                    reference,
+                    chequeBankName,
+                    chequeIfsc,
+                    this.context,
+                    this.onSuccessState,
+                    this.onErrorState,
+                    this.amountState,
+                    this.upiTransactionState,
+                    this.netBankingRefState,
+                    this.cashReceiptState,
+                    this.chequeNumberState,
+                    this.bankNameState,
+                    this.ifscCodeState,
+                    null
+            );
+
+            // Fire-and-forget launch: this method returns before the save finishes, and results
+            // arrive through the success and error states.
+            Coroutines.launch(this.scope, null, donationCoroutine, 3);
+        }
+
+        return Done.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives draw events through one dispatch method.
+ */
+public interface DrawListener extends Component {
+   void dispatchEvent(DrawEvent event);
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class FlowSink implements Callback1 {
+    public final int kind;
+    public final Emitter emitter;
+
+    public FlowSink(Emitter emitter, int i) {
+        this.kind = i;
+        this.emitter = emitter;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        Emitter emitter = this.emitter;
+        switch (i) {
+            case 0:
+                ActionEvent actionEvent = (ActionEvent) obj;
+                Done done = Done.unit;
+                emitter.onAction(actionEvent.payload);
+                return done;
+            default:
+                Frame frame = (Frame) obj;
+                Done done2 = Done.unit;
+                emitter.onSnapshot(StateUtils.snapshotOf(frame, false));
+                frame.close();
+                return done2;
+        }
+    }
+}

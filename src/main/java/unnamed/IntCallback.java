@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Zero-argument producer that passes a fixed int to a callback, so the value is bound when the
+ * callback is created.
+ */
+public final class IntCallback extends AbstractLambda implements Producer {
+    public final Callback1 callback;
+    public final int value;
+
+    public IntCallback(Callback1 callback1, int value) {
+        super(0);
+        this.callback = callback1;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.value;
+        Callback1 subject = this.callback;
+        Integer num = Integer.valueOf(i);
+        subject.invoke(num);
+        return Done.INSTANCE;
+    }
+}

@@ -1,0 +1,362 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.example.signinapp.data.DataRepository;
+import com.example.signinapp.data.MatrimonyProfile;
+import com.example.signinapp.data.UserProfile;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Handles the "next" or "submit" press of a three-step registration form. Step 1 checks profile
+ * details, step 2 checks match preferences, step 3 builds and saves the profile. A failed check
+ * only shows a toast and never changes the step.
+ */
+public final class RegistrationStepAction implements Producer {
+    public final Context $context;
+    public final MutableValue $stepState;
+    public final MutableValue $ageField;
+    public final MutableValue $heightField;
+    public final MutableValue $nameField;
+    public final MutableValue $genderField;
+    public final MutableValue $religionField;
+    public final MutableValue $communityField;
+    public final MutableValue $educationField;
+    public final MutableValue $occupationField;
+    public final MutableValue $incomeField;
+    public final MutableValue $maritalStatusField;
+    public final MutableValue $countryField;
+    public final MutableValue $stateField;
+    public final MutableValue $cityField;
+    public final MutableValue $languageField;
+    public final MutableValue $aboutField;
+    public final MutableValue $preferredAgeField;
+    public final MutableValue $partnerDescriptionField;
+    public final MutableValue $preferredHeightField;
+    public final MutableValue $preferredReligionField;
+    public final MutableValue $preferredEducationField;
+    public final MutableValue $preferredOccupationField;
+    public final MutableValue $preferredLocationField;
+    public final UserProfile $userProfile;
+    public final DataRepository $dataRepository;
+    public final MutableValue $hobbyOneField;
+    public final MutableValue $hobbyTwoField;
+    public final MutableValue $hobbyThreeField;
+    public final MutableValue $hobbyFourField;
+    public final MutableValue $hobbyFiveField;
+    public final MutableValue $contactEmailField;
+    public final MutableValue $contactPhoneField;
+    public final MutableValue $photoOneField;
+    public final MutableValue $photoTwoField;
+    public final MutableValue $photoThreeField;
+    public final MutableValue $photoFourField;
+    public final MutableValue $photoFiveField;
+    public final MutableValue $photoSixField;
+    public final MutableValue $photoSevenField;
+    public final MutableValue $photoEightField;
+    public final MutableValue $submittingState;
+
+    public RegistrationStepAction(MutableValue stepState, MutableValue ageField, MutableValue heightField,
+            MutableValue nameField, MutableValue genderField, MutableValue religionField, MutableValue communityField,
+            MutableValue educationField, MutableValue occupationField, MutableValue incomeField,
+            MutableValue maritalStatusField, MutableValue countryField, MutableValue stateField, MutableValue cityField,
+            MutableValue languageField, MutableValue aboutField, MutableValue preferredAgeField,
+            MutableValue partnerDescriptionField, MutableValue preferredHeightField,
+            MutableValue preferredReligionField, MutableValue preferredEducationField,
+            MutableValue preferredOccupationField, MutableValue preferredLocationField, MutableValue hobbyOneField,
+            MutableValue hobbyTwoField, MutableValue hobbyThreeField, MutableValue hobbyFourField,
+            MutableValue hobbyFiveField, MutableValue contactEmailField, MutableValue contactPhoneField,
+            MutableValue photoOneField, MutableValue photoTwoField, MutableValue photoThreeField,
+            MutableValue photoFourField, MutableValue photoFiveField, MutableValue photoSixField,
+            MutableValue photoSevenField, MutableValue photoEightField, MutableValue submittingState,
+            Context context, DataRepository dataRepository, UserProfile userProfile) {
+        this.$context = context;
+        this.$stepState = stepState;
+        this.$ageField = ageField;
+        this.$heightField = heightField;
+        this.$nameField = nameField;
+        this.$genderField = genderField;
+        this.$religionField = religionField;
+        this.$communityField = communityField;
+        this.$educationField = educationField;
+        this.$occupationField = occupationField;
+        this.$incomeField = incomeField;
+        this.$maritalStatusField = maritalStatusField;
+        this.$countryField = countryField;
+        this.$stateField = stateField;
+        this.$cityField = cityField;
+        this.$languageField = languageField;
+        this.$aboutField = aboutField;
+        this.$preferredAgeField = preferredAgeField;
+        this.$partnerDescriptionField = partnerDescriptionField;
+        this.$preferredHeightField = preferredHeightField;
+        this.$preferredReligionField = preferredReligionField;
+        this.$preferredEducationField = preferredEducationField;
+        this.$preferredOccupationField = preferredOccupationField;
+        this.$preferredLocationField = preferredLocationField;
+        this.$userProfile = userProfile;
+        this.$dataRepository = dataRepository;
+        this.$hobbyOneField = hobbyOneField;
+        this.$hobbyTwoField = hobbyTwoField;
+        this.$hobbyThreeField = hobbyThreeField;
+        this.$hobbyFourField = hobbyFourField;
+        this.$hobbyFiveField = hobbyFiveField;
+        this.$contactEmailField = contactEmailField;
+        this.$contactPhoneField = contactPhoneField;
+        this.$photoOneField = photoOneField;
+        this.$photoTwoField = photoTwoField;
+        this.$photoThreeField = photoThreeField;
+        this.$photoFourField = photoFourField;
+        this.$photoFiveField = photoFiveField;
+        this.$photoSixField = photoSixField;
+        this.$photoSevenField = photoSevenField;
+        this.$photoEightField = photoEightField;
+        this.$submittingState = submittingState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Any step other than 1, 2 or 3 does nothing and still returns Done.INSTANCE.
+        int step = ProfileUtils.currentStep($stepState);
+        if (step != 1) {
+            if (step != 2) {
+                // Step 3 checks the step 1 fields again because the form state can change after
+                // step 1 was passed. It does not require the preferred age field, although step 1
+                // does.
+                if (step == 3) {
+                    // A non-numeric or blank age or height gives null here, and that alone fails
+                    // the check. For example "25" passes but "25 yrs" does not.
+                    Integer age = Integers.parseIntOrNull((String) $ageField.getValue());
+                    Integer height = Integers.parseIntOrNull((String) $heightField.getValue());
+                    if (!Strings.isBlank((String) $nameField.getValue())
+                            && !Strings.isBlank((String) $genderField.getValue())
+                            && !Strings.isBlank((String) $religionField.getValue())
+                            && !Strings.isBlank((String) $communityField.getValue())
+                            && !Strings.isBlank((String) $educationField.getValue())
+                            && !Strings.isBlank((String) $occupationField.getValue())
+                            && !Strings.isBlank((String) $incomeField.getValue())
+                            && !Strings.isBlank((String) $maritalStatusField.getValue())
+                            && !Strings.isBlank((String) $countryField.getValue())
+                            && !Strings.isBlank((String) $stateField.getValue())
+                            && !Strings.isBlank((String) $cityField.getValue())
+                            && !Strings.isBlank((String) $languageField.getValue())
+                            && !Strings.isBlank((String) $aboutField.getValue()) && age != null && height != null) {
+                        // This splits the trimmed description on runs of whitespace. When there is
+                        // no whitespace at all, the Lists.splitWords result is used instead.
+                        String descriptionText = Strings.trim((String) $partnerDescriptionField.getValue()).toString();
+                        Pattern pattern = Pattern.compile("\\s+");
+                        Matcher matcher = pattern.matcher(descriptionText);
+                        List words;
+                        if (!matcher.find()) {
+                            words = Lists.splitWords(descriptionText.toString());
+                        } else {
+                            ArrayList parts = new ArrayList<>(10);
+                            words = parts;
+                            int start = 0;
+                            do {
+                                parts.add(descriptionText.subSequence(start, matcher.start()).toString());
+                                start = matcher.end();
+                            } while (matcher.find());
+                            parts.add(descriptionText.subSequence(start, descriptionText.length()).toString());
+                        }
+                        // Splitting a trimmed string on "\s+" yields no empty pieces, except a
+                        // single empty string for an empty description. Blank filtering removes
+                        // that, so an empty description counts 0 words.
+                        ArrayList nonBlankWords = new ArrayList<>();
+                        Iterator iterator = words.iterator();
+                        while (iterator.hasNext()) {
+                            Object word = iterator.next();
+                            if (!Strings.isBlank((String) word)) {
+                                nonBlankWords.add(word);
+                            }
+                        }
+                        // This uses the same 50-word limit as step 2. The check is repeated
+                        // because the description may have been edited after step 2 passed.
+                        if (nonBlankWords.size() > 50) {
+                            Toast.makeText($context, "Partner description (Define Match) cannot exceed 50 words", 1).show();
+                        } else {
+                            String[] hobbies = new String[5];
+                            hobbies[0] = (String) $hobbyOneField.getValue();
+                            hobbies[1] = (String) $hobbyTwoField.getValue();
+                            hobbies[2] = (String) $hobbyThreeField.getValue();
+                            hobbies[3] = (String) $hobbyFourField.getValue();
+                            hobbies[4] = (String) $hobbyFiveField.getValue();
+                            // Blank hobby slots are dropped, so hobbyList holds from 0 to 5
+                            // entries, in slot order.
+                            Iterable hobbyValues = Lists.listOf(hobbies);
+                            ArrayList hobbyList = new ArrayList<>();
+                            for (Object hobby : hobbyValues) {
+                                if (!Strings.isBlank((String) hobby)) {
+                                    hobbyList.add(hobby);
+                                }
+                            }
+                            // The id is based on the millisecond clock. Two submissions within the
+                            // same millisecond would get the same id.
+                            String profileId = "mat_" + System.currentTimeMillis();
+                            String name = Strings.trim((String) $nameField.getValue()).toString();
+                            // Contact email, contact phone and the photo values are passed through
+                            // untrimmed and unchecked, unlike the other text fields.
+                            String contactEmail = (String) $contactEmailField.getValue();
+                            String contactPhone = (String) $contactPhoneField.getValue();
+                            String gender = Strings.trim((String) $genderField.getValue()).toString();
+                            String religion = Strings.trim((String) $religionField.getValue()).toString();
+                            String community = Strings.trim((String) $communityField.getValue()).toString();
+                            String education = Strings.trim((String) $educationField.getValue()).toString();
+                            String occupation = Strings.trim((String) $occupationField.getValue()).toString();
+                            String income = Strings.trim((String) $incomeField.getValue()).toString();
+                            String maritalStatus = Strings.trim((String) $maritalStatusField.getValue()).toString();
+                            String country = Strings.trim((String) $countryField.getValue()).toString();
+                            String state = Strings.trim((String) $stateField.getValue()).toString();
+                            String city = Strings.trim((String) $cityField.getValue()).toString();
+                            String language = Strings.trim((String) $languageField.getValue()).toString();
+                            int ageValue = age;
+                            int heightValue = height;
+                            String about = Strings.trim((String) $aboutField.getValue()).toString();
+                            String userId = $userProfile.getId();
+                            // This picks an integer in 1..4 inclusive. nextInt takes an exclusive
+                            // upper bound, so last is raised to 5 before the call.
+                            IntRange range = new IntRange(1, 4, 1);
+                            int randomValue;
+                            try {
+                                if (!range.isEmpty()) {
+                                    int last = range.last;
+                                    int first = range.first;
+                                    // These branches avoid overflow when the range ends at
+                                    // Integer.MAX_VALUE. For this fixed range only the first
+                                    // branch runs.
+                                    if (last < Integer.MAX_VALUE) {
+                                        last++;
+                                        randomValue = Randoms.DEFAULT.nextInt(first, last);
+                                    } else if (first > Integer.MIN_VALUE) {
+                                        first--;
+                                        randomValue = Randoms.DEFAULT.nextInt(first, last) + 1;
+                                    } else {
+                                        randomValue = Randoms.DEFAULT.nextInt();
+                                    }
+                                } else {
+                                    Checks.throwEmptyRange(range, "Cannot get random in empty range: ");
+                                    randomValue = 0;
+                                }
+                            } catch (IllegalArgumentException e) {
+                                ErrorReporter.report(e.getMessage());
+                                return null;
+                            }
+                            String preferredAge = Strings.trim((String) $preferredAgeField.getValue()).toString();
+                            String preferredHeight = Strings.trim((String) $preferredHeightField.getValue()).toString();
+                            String preferredReligion = Strings.trim((String) $preferredReligionField.getValue()).toString();
+                            String preferredEducation = Strings.trim((String) $preferredEducationField.getValue()).toString();
+                            String preferredOccupation = Strings.trim((String) $preferredOccupationField.getValue()).toString();
+                            String preferredLocation = Strings.trim((String) $preferredLocationField.getValue()).toString();
+                            String partnerDescription = Strings.trim((String) $partnerDescriptionField.getValue()).toString();
+                            String photoOne = (String) $photoOneField.getValue();
+                            String photoTwo = (String) $photoTwoField.getValue();
+                            String photoThree = (String) $photoThreeField.getValue();
+                            String photoFour = (String) $photoFourField.getValue();
+                            String photoFive = (String) $photoFiveField.getValue();
+                            String photoSix = (String) $photoSixField.getValue();
+                            String photoSeven = (String) $photoSevenField.getValue();
+                            String photoEight = (String) $photoEightField.getValue();
+                            MatrimonyProfile profile = new MatrimonyProfile(profileId, name, contactEmail, contactPhone,
+                                    gender, religion, community, education, occupation, income, maritalStatus, country,
+                                    state, city, language, ageValue, heightValue, about, userId, randomValue, hobbyList,
+                                    preferredAge, preferredHeight, preferredReligion, preferredEducation,
+                                    preferredOccupation, preferredLocation, partnerDescription, photoOne, photoTwo,
+                                    photoThree, photoFour, photoFive, photoSix, photoSeven, photoEight,
+                                    null, 0, 16, null);
+                            $dataRepository.registerMatrimonyProfile(profile);
+                            Toast.makeText($context, "Matrimony Profile registered successfully!", 0).show();
+                            // The submitting flag is cleared only on a successful save. Every
+                            // validation failure in this method leaves it as it was.
+                            $submittingState.setValue(Boolean.FALSE);
+                            // This runs after the profile has been built, so clearing the fields
+                            // cannot affect the saved values. The step state is reset along with
+                            // the fields.
+                            ProfileUtils.resetFields($contactPhoneField, $nameField, $contactEmailField, $genderField,
+                                    $religionField, $communityField, $educationField, $occupationField, $incomeField,
+                                    $maritalStatusField, $countryField, $stateField, $cityField, $languageField,
+                                    $ageField, $heightField, $aboutField, $stepState, $hobbyOneField, $hobbyTwoField,
+                                    $hobbyThreeField, $hobbyFourField, $hobbyFiveField, $preferredAgeField,
+                                    $photoOneField, $photoTwoField, $photoThreeField, $photoFourField, $photoFiveField,
+                                    $photoSixField, $photoSevenField, $photoEightField, $preferredHeightField,
+                                    $preferredReligionField, $preferredEducationField, $preferredOccupationField,
+                                    $preferredLocationField, $partnerDescriptionField);
+                        }
+                    } else {
+                        Toast.makeText($context, "Please complete Step 1 with all required fields", 1).show();
+                    }
+                }
+            } else {
+                String descriptionText = Strings.trim((String) $partnerDescriptionField.getValue()).toString();
+                Pattern pattern = Pattern.compile("\\s+");
+                Matcher matcher = pattern.matcher(descriptionText);
+                Iterable words;
+                if (!matcher.find()) {
+                    words = Lists.splitWords(descriptionText.toString());
+                } else {
+                    ArrayList parts = new ArrayList<>(10);
+                    int start = 0;
+                    do {
+                        parts.add(descriptionText.subSequence(start, matcher.start()).toString());
+                        start = matcher.end();
+                    } while (matcher.find());
+                    parts.add(descriptionText.subSequence(start, descriptionText.length()).toString());
+                    words = parts;
+                }
+                ArrayList nonBlankWords = new ArrayList<>();
+                for (Object word : words) {
+                    if (!Strings.isBlank((String) word)) {
+                        nonBlankWords.add(word);
+                    }
+                }
+                // The word count comes from the trimmed text, but the blank checks below read the
+                // raw field values.
+                int wordCount = nonBlankWords.size();
+                if (!Strings.isBlank((String) $preferredHeightField.getValue())
+                        && !Strings.isBlank((String) $preferredReligionField.getValue())
+                        && !Strings.isBlank((String) $preferredEducationField.getValue())
+                        && !Strings.isBlank((String) $preferredOccupationField.getValue())
+                        && !Strings.isBlank((String) $preferredLocationField.getValue())
+                        && !Strings.isBlank((String) $partnerDescriptionField.getValue())) {
+                    // This uses a strict greater-than test, so exactly 50 words is still accepted.
+                    if (wordCount > 50) {
+                        Toast.makeText($context, "Defined Match exceeds 50 words limit!", 0).show();
+                    } else {
+                        $stepState.setValue(3);
+                    }
+                } else {
+                    Toast.makeText($context, "Please fill in all required match preferences", 0).show();
+                }
+            }
+        } else {
+            Integer age = Integers.parseIntOrNull((String) $ageField.getValue());
+            Integer height = Integers.parseIntOrNull((String) $heightField.getValue());
+            // Step 1 requires every profile field to be non-blank and age and height to parse as
+            // integers. It also requires a preferred age, which is why step 2 does not check that
+            // field.
+            if (!Strings.isBlank((String) $nameField.getValue()) && !Strings.isBlank((String) $genderField.getValue())
+                    && !Strings.isBlank((String) $religionField.getValue())
+                    && !Strings.isBlank((String) $communityField.getValue())
+                    && !Strings.isBlank((String) $educationField.getValue())
+                    && !Strings.isBlank((String) $occupationField.getValue())
+                    && !Strings.isBlank((String) $incomeField.getValue())
+                    && !Strings.isBlank((String) $maritalStatusField.getValue())
+                    && !Strings.isBlank((String) $countryField.getValue())
+                    && !Strings.isBlank((String) $stateField.getValue())
+                    && !Strings.isBlank((String) $cityField.getValue())
+                    && !Strings.isBlank((String) $languageField.getValue())
+                    && !Strings.isBlank((String) $aboutField.getValue()) && age != null && height != null
+                    && !Strings.isBlank((String) $preferredAgeField.getValue())) {
+                $stepState.setValue(2);
+            } else {
+                Toast.makeText($context, "Please fill in all mandatory (*) profile details", 0).show();
+            }
+        }
+        return Done.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Restart block that calls Buttons.button again with the arguments captured at construction.
+ */
+public final class ShareSwitchContent extends AbstractLambda implements Combiner {
+    public final ContentSlot label;
+    public final Producer onClick;
+    public final Modifier2 modifier;
+    public final boolean enabled;
+    public final ColorSet colors;
+    public final ShapeSpec shape;
+    public final int flags;
+
+    public ShareSwitchContent(ContentSlot contentSlot, Producer producer, Modifier2 modifier2, boolean z, ColorSet colorSet, ShapeSpec shapeSpec, int i) {
+        super(2);
+        this.label = contentSlot;
+        this.onClick = producer;
+        this.modifier = modifier2;
+        this.enabled = z;
+        this.colors = colorSet;
+        this.shape = shapeSpec;
+        this.flags = i;
+    }
+
+    @Override // unnamed.Combiner
+    public final Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
+        ((Number) p1).intValue();
+        // Bit 0 is always set on restart, and the incoming p1 is ignored.
+        int updatedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
+        Buttons.button(this.label, this.onClick, this.modifier, this.enabled, this.colors, this.shape, composer, updatedFlags);
+        return Done.INSTANCE;
+    }
+}

@@ -1,0 +1,137 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+public final class StateSetter implements Callback1
+{
+	public final int kind;
+  public final MutableState target;
+
+  public StateSetter(MutableState mutableState, int i)
+  {
+    kind= i;
+    target = mutableState;
+  }
+
+  @Override
+  public final Object invoke(Object obj)
+  {
+    Done done = Done.unit;
+    switch (kind) {
+      case 0:
+       target.setValue((String)obj);
+        break;
+      case 1:
+        target.setValue((String)obj);
+        break;
+      case 2:
+        target.setValue((String)obj);
+        break;
+      case 3:
+        target.setValue((String)obj);
+        break;
+      case 4:
+        target.setValue((String)obj);
+        break;
+      case 5:
+        target.setValue((String) obj);
+        break;
+      case 6:
+        target.setValue((String) obj);
+        break;
+      case 7:
+        ((String) obj).getClass();
+        target.setValue((String) obj);
+        break;
+      case 8:
+        ((Boolean) obj).booleanValue();
+        target.setValue((Boolean) obj);
+        break;
+      case 9:
+        ((Boolean) obj).booleanValue();
+        target.setValue((Boolean) obj);
+        break;
+      case 10:
+        ((Boolean) obj).booleanValue();
+        target.setValue((Boolean) obj);
+        break;
+      case 11:
+        ((Boolean) obj).booleanValue();
+        target.setValue((Boolean) obj);
+        break;
+      case 12:
+        ((Boolean) obj).booleanValue();
+        target.setValue((Boolean) obj);
+        break;
+      case 13:
+        ((Boolean) obj).booleanValue();
+        target.setValue((Boolean) obj);
+        break;
+      case 14:
+        ((Boolean) obj).booleanValue();
+        target.setValue((Boolean) obj);
+        break;
+      case 15:
+        ((Boolean) obj).booleanValue();
+        target.setValue((Boolean) obj);
+        break;
+      case 16:
+        ((Boolean) obj).booleanValue();
+        target.setValue((Boolean) obj);
+        break;
+      case 17:
+        Closeables.setStep(target, (Integer) obj);
+        return done;
+      case 18:
+        ((String) obj).getClass();
+        target.setValue((String) obj);
+        return done;
+      case 19:
+        ((String) obj).getClass();
+        target.setValue((String) obj);
+        return done;
+      case 20:
+        ((String) obj).getClass();
+        target.setValue((String) obj);
+        return done;
+      case 21:
+        ((String) obj).getClass();
+        target.setValue((String) obj);
+        return done;
+      case 22:
+        ((String) obj).getClass();
+        target.setValue((String) obj);
+        return done;
+      case 23:
+        ((String) obj).getClass();
+        target.setValue((String) obj);
+        return done;
+      case 24:
+        ((String) obj).getClass();
+        target.setValue((String) obj);
+        return done;
+      case 25:
+        Bitmap Bitmap = (Bitmap) obj;
+        if (Bitmap != null)
+          target.setValue(Closeables.encode(Bitmap));
+        return done;
+      case 26:
+        ((String) obj).getClass();
+        target.setValue((String)obj);
+        return done;
+      case 27:
+        Bitmap Bitmap1 = (Bitmap) obj;
+        if(Bitmap1 != null)
+          target.setValue(Closeables.encode(Bitmap1));
+        return done;
+      case 28:
+    	  Float Float = (Float) obj;
+    	  Float.getClass();
+    	  return ((Number)((Callback1)target.getValue()).invoke(Float)).floatValue();
+      default:
+        ((Callback1)target.getValue()).invoke((ActionEvent) obj);
+        return done;
+    }
+    return done;
+  }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * State whose value follows a transition segment each time it is read.
+ */
+public final class ValueStateProvider implements StateProvider {
+    public final LazyStateHolder source;
+    public final Snapshot valueState;
+    public Callback1 leadingFn;
+    public Callback1 trailingFn;
+
+    public ValueStateProvider(LazyStateHolder lazyStateHolder, Snapshot snapshot, Callback1 callback1, Callback1 callback2) {
+        this.source = lazyStateHolder;
+        this.valueState = snapshot;
+        this.leadingFn = callback1;
+        this.trailingFn = callback2;
+    }
+
+    public final void update(Segment segment) {
+        Object target = this.trailingFn.apply(segment.target());
+        // While seeking, the animation is pinned to run from the segment's initial value;
+        // otherwise it continues from the current value.
+        if (this.source.session.isSeeking()) {
+            this.valueState.animateBetween(this.trailingFn.apply(segment.initial()), target, (FiniteSpec) this.leadingFn.apply(segment));
+        } else {
+            this.valueState.animateTo(target, (FiniteSpec) this.leadingFn.apply(segment));
+        }
+    }
+
+    @Override
+    public final Object getValue() {
+        // Every read updates the animation first, so getValue has side effects.
+        update(this.source.session.currentSegment());
+        return this.valueState.current.getValue();
+    }
+}
