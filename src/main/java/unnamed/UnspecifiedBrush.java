@@ -17,7 +17,7 @@ public final class UnspecifiedBrush implements Quantity {
         if (this != Instance) {
             return this;
         }
-        return (Quantity) producer.produce();
+        return (Quantity) producer.invoke();
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class FixedDurationSpec implements TimedAnimationSpec {
     }
 
     @Override
-    public token getVelocityFromNanos(long j, token abstVar, token abstVar2, token abstVar3) {
+    public Token getVelocityFromNanos(long j, Token abstVar, Token abstVar2, Token abstVar3) {
         return abstVar3;
     }
 
@@ -32,19 +32,19 @@ public final class FixedDurationSpec implements TimedAnimationSpec {
     }
 
     @Override
-    public token getValueFromNanos(long j, token abstVar, token abstVar2, token abstVar3) {
+    public Token getValueFromNanos(long j, Token abstVar, Token abstVar2, Token abstVar3) {
         // Milliseconds become nanoseconds in long arithmetic, so 300 ms is 300,000,000 ns and
         // large delays do not overflow int.
         return j < this.delayMillis * 1000000L ? abstVar : abstVar2;
     }
 
     @Override
-    public token getEndVelocity(token abstVar, token abstVar2, token abstVar3) {
+    public Token getEndVelocity(Token abstVar, Token abstVar2, Token abstVar3) {
         return abstVar3;
     }
 
     @Override
-    public long getDurationNanos(token abstVar, token abstVar2, token abstVar3) {
+    public long getDurationNanos(Token abstVar, Token abstVar2, Token abstVar3) {
         return getDelayMillis() * 1000000L;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ConditionalLauncher extends AbstractLambda implements Producer {
     public final int kind;
     public final Controller controller;

@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's TwoWayConverter under an invented name.
+package unnamed;
+
+public class Factory {
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose's placement lambda of the minimum-size modifier under an invented name.
+package unnamed;
+
+public final class MinSizePlacer implements Callback1 {
+    public final int width;
+    public final PlacedItem placeable;
+    public final int height;
+
+    public MinSizePlacer(int width, PlacedItem placeable, int height) {
+        this.width = width;
+        this.placeable = placeable;
+        this.height = height;
+    }
+
+    @Override
+    public Object invoke(Object placementScope) {
+        return Done.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose's geometry Rect under an invented name: left a, top b, right c, bottom d.
+package unnamed;
+
+public final class RectF2 {
+    public static final RectF2 e = new RectF2(0.0F, 0.0F, 0.0F, 0.0F);
+
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public RectF2(float a, float b, float c, float d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose scope base interface under an invented name.
+package unnamed;
+
+public interface ScopeBase {
+}

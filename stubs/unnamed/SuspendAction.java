@@ -1,0 +1,17 @@
+// Stand-in for a Compose suspend lambda under an invented name (a scroll action of the lazy list semantics).
+package unnamed;
+
+public final class SuspendAction implements Combiner {
+    public final Controller controller;
+    public final int kind;
+
+    public SuspendAction(Controller controller, kotlin.coroutines.Continuation completion, int kind) {
+        this.controller = controller;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return Done.INSTANCE;
+    }
+}
