@@ -1,0 +1,5 @@
+// Stand-in for Compose's OffsetMapping (offsets between original and transformed text).
+package unnamed;
+
+public interface OffsetMap {
+}

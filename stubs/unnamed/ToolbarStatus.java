@@ -1,0 +1,7 @@
+// Stand-in for Compose's TextToolbarStatus.
+package unnamed;
+
+public enum ToolbarStatus {
+    Shown,
+    Hidden
+}
