@@ -51,7 +51,7 @@ public final class AndroidTextInputService implements PlatformTextInput {
     }
 
     @Override
-    public final void updateTextLayoutResult(TextFieldValue textFieldValue, OffsetMapper offsetMapper, LayoutResult layoutResult, TransformFunction transform, RectF2 innerBounds, RectF2 decorationBounds) {
+    public final void updateTextLayoutResult(TextFieldValue textFieldValue, OffsetMap offsetMapper, LayoutResult layoutResult, TransformFunction transform, RectF2 innerBounds, RectF2 decorationBounds) {
         // Layout data is written under the session lock because the session may read it while
         // sending cursor updates. An update is pushed at once only when monitoring is on or an
         // immediate update was requested.
@@ -111,7 +111,7 @@ public final class AndroidTextInputService implements PlatformTextInput {
                 int compositionStart = textRange5 != null ? TextRange.min(textRange5.packed) : -1;
                 TextRange textRange6 = this.value.composition;
                 int compositionEnd = textRange6 != null ? TextRange.max(textRange6.packed) : -1;
-                ((InputMethodManager) ((LazyValue) viewInputHelper.imm).getValue()).updateSelection((View) viewInputHelper.view, selectionStart, selectionEnd, compositionStart, compositionEnd);
+                ((InputMethodManager) ((LazyValue) viewInputHelper.tertiary).getValue()).updateSelection((View) viewInputHelper.secondary, selectionStart, selectionEnd, compositionStart, compositionEnd);
                 return;
             }
             return;
@@ -119,7 +119,7 @@ public final class AndroidTextInputService implements PlatformTextInput {
         // A changed text, or an unchanged selection with a changed composition, needs a fresh input connection
         if (textFieldValue != null && (!Equality.areEqual(textFieldValue.annotatedText.text, textFieldValue2.annotatedText.text) || (TextRange.rangesEqual(textFieldValue.selection, textFieldValue2.selection) && !Equality.areEqual(textFieldValue.composition, textFieldValue2.composition)))) {
             ViewInputHelper viewInputHelper = this.viewHelper;
-            ((InputMethodManager) ((LazyValue) viewInputHelper.imm).getValue()).restartInput((View) viewInputHelper.view);
+            ((InputMethodManager) ((LazyValue) viewInputHelper.tertiary).getValue()).restartInput((View) viewInputHelper.secondary);
             return;
         }
         // Only active sessions get the new value, the selection and, when extracted-text
@@ -135,7 +135,7 @@ public final class AndroidTextInputService implements PlatformTextInput {
                     if (sessionRef2.extractedTextMonitor) {
                         int token = sessionRef2.extractedTextToken;
                         ExtractedText extractedText = Closeables.toExtractedText(textFieldValue3);
-                        ((InputMethodManager) ((LazyValue) viewInputHelper2.imm).getValue()).updateExtractedText((View) viewInputHelper2.view, token, extractedText);
+                        ((InputMethodManager) ((LazyValue) viewInputHelper2.tertiary).getValue()).updateExtractedText((View) viewInputHelper2.secondary, token, extractedText);
                     }
                     TextRange textRange7 = textFieldValue3.composition;
                     long selection = textFieldValue3.selection;
@@ -144,7 +144,7 @@ public final class AndroidTextInputService implements PlatformTextInput {
                     int compositionEnd = textRange8 != null ? TextRange.max(textRange8.packed) : -1;
                     int selectionStart = TextRange.min(selection);
                     int selectionEnd = TextRange.max(selection);
-                    ((InputMethodManager) ((LazyValue) viewInputHelper2.imm).getValue()).updateSelection((View) viewInputHelper2.view, selectionStart, selectionEnd, compositionStart, compositionEnd);
+                    ((InputMethodManager) ((LazyValue) viewInputHelper2.tertiary).getValue()).updateSelection((View) viewInputHelper2.secondary, selectionStart, selectionEnd, compositionStart, compositionEnd);
                 }
             }
         }

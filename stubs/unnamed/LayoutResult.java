@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextLayoutResult.
+package unnamed;
+
+public final class LayoutResult {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ComposeNodeLifecycleCallback.
+package unnamed;
+
+public interface NodeListener {
+    void notifyReuse();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the drawing style a DrawHost holds.
+package unnamed;
+
+public final class Style {
+}
