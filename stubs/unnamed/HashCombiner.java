@@ -1,7 +1,11 @@
-// Stand-in for a Compose helper class under an invented name: default intrinsics of a layout modifier node.
+// Stand-in for a Compose/Kotlin helper class under an invented name: a data class's hash step and the default intrinsics of a layout modifier node.
 package unnamed;
 
 public final class HashCombiner {
+    public static int combine(int hash, int multiplier, Object field) {
+        return (hash + (field == null ? 0 : field.hashCode())) * multiplier;
+    }
+
     public static int defaultMinIntrinsicWidth(LayoutNodeModifier node, IntrinsicScope scope, IntrinsicMeasurable measurable, int height) {
         return 0;
     }

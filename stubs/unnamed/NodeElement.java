@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.Element under an invented name.
+// Stand-in for Compose's Modifier.Element / DelegatableNode marker under an invented name.
 package unnamed;
 
 public interface NodeElement {

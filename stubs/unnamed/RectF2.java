@@ -1,4 +1,4 @@
-// Stand-in for Compose's geometry Rect under an invented name: left a, top b, right c, bottom d.
+// Stand-in for Compose's geometry Rect under an invented name: left (a), top (b), right (c), bottom (d).
 package unnamed;
 
 public final class RectF2 {
@@ -8,11 +8,15 @@ public final class RectF2 {
     public final float b;
     public final float c;
     public final float d;
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
 
     public RectF2(float a, float b, float c, float d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+        this.a = this.left = a;
+        this.b = this.top = b;
+        this.c = this.right = c;
+        this.d = this.bottom = d;
     }
 }
