@@ -1,0 +1,6 @@
+// Stand-in for a library event value under its decompiled name. Only the members issue 12's files call.
+package unnamed;
+
+public class ActionEvent {
+    public Object payload;
+}

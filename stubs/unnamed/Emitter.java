@@ -1,0 +1,8 @@
+// Stand-in for a library event emitter under its decompiled name. Only the members issue 12's files call.
+package unnamed;
+
+public interface Emitter {
+    void onAction(Object payload);
+
+    void onSnapshot(Object snapshot);
+}

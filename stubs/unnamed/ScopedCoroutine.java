@@ -1,0 +1,24 @@
+// Stand-in for kotlinx.coroutines' ScopeCoroutine under its decompiled name.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public class ScopedCoroutine {
+    public final ParentScope uCont;
+    public final CoroutineContext h;
+    public Throwable cancelCause;
+
+    public ScopedCoroutine(ParentScope uCont, CoroutineContext context) {
+        this.uCont = uCont;
+        this.h = context;
+    }
+
+    public String getStateDescription() {
+        return getClass().getSimpleName();
+    }
+
+    public boolean errorDeferred(Throwable cause) {
+        this.cancelCause = cause;
+        return true;
+    }
+}

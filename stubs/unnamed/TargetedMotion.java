@@ -1,0 +1,6 @@
+// Stand-in for Compose's TargetBasedAnimation under its decompiled name.
+package unnamed;
+
+public class TargetedMotion {
+    public Object targetValue;
+}
