@@ -1,6 +1,8 @@
 // Stand-in for Compose's lazy list state under an invented name.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public class Controller {
     public final ScrollPosition scrollPosition = new ScrollPosition();
 
@@ -40,5 +42,9 @@ public class Controller {
 
     public static class ScrollPosition {
         public final androidx.compose.runtime.MutableIntState scrollOffset = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
+    }
+
+    public Object scroll(Object priority, Object block, Continuation continuation) {
+        return null;
     }
 }

@@ -6,4 +6,10 @@ public final class NavigationHelper {
     public static long currentThreadId() {
         return Thread.currentThread().getId();
     }
+
+    public static void checkDecoder(Decoder decoder) {
+    }
+
+    public static void checkEncoder(Encoder encoder) {
+    }
 }
