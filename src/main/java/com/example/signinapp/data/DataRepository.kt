@@ -2,7 +2,7 @@ package com.example.signinapp.data
 
 import java.io.IOException
 
-import unnamed.xm1
+import kotlinx.coroutines.flow.StateFlow as xm1
 
 /**
  * Contract for the app's data layer: every read returns an xm1 wrapper and every write is a plain
@@ -72,7 +72,7 @@ interface DataRepository {
     // Donations
     fun getDonations(): xm1<List<Donation>>
     /**
-     * Payment mode defaults to "UPI"; the sender, screenshot and notes fields default to empty
+     * Payment mode defaults to "UPI"; the reference, bank, date and IFSC fields default to empty
      * strings and stay optional.
      */
     fun addDonation(
@@ -80,10 +80,10 @@ interface DataRepository {
         amount: Double, 
         senderName: String,
         paymentMode: String = "UPI",
-        senderUniqueId: String = "",
-        senderPhone: String = "",
-        screenshotUri: String = "",
-        notes: String = ""
+        transactionRef: String = "",
+        bankName: String = "",
+        date: String = "",
+        ifsc: String = ""
     )
 
     // Expenditures
@@ -126,8 +126,8 @@ interface DataRepository {
      * Funding participation amount is a String, not a number, and defaults to empty.
      */
     fun sendMatrimonyInterest(senderId: String, receiverId: String, message: String, fundingParticipationAmount: String = "")
-    fun respondToMatrimonyInterest(interestId: String, responseId: String, status: String)
-    fun shareMatrimonyProfile(profileId: String, isShared: Boolean)
+    fun respondToMatrimonyInterest(interestId: String, status: String, sharedFields: String)
+    fun shareMatrimonyProfile(interestId: String, isShared: Boolean)
     fun verifyUser(userId: String, isVerified: Boolean)
     /**
      * Request and approval are separate calls keyed by interest id, so a number is approved per
