@@ -139,7 +139,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
             MutableState showContactUs = this.showContactUs;
             MutableState showIdCard = this.showIdCard;
 
-            MarkerObject empty = ComposerSlots.EMPTY;
+            MarkerObject empty = RememberSlots.EMPTY;
             Done profileResult;
             // Each branch opens a replace group with a distinct key even when it emits nothing, so
             // the slot table stays aligned when the branch flips between recompositions.

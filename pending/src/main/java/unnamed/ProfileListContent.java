@@ -48,9 +48,9 @@ public final class ProfileListContent implements ComposableFunction3 {
                 // the old action.
                 boolean changed = composer.changedInstance(this.repository) | composer.changed(profile) | composer.changedInstance(this.context);
                 Object rememberedValue = composer.rememberedValue();
-                // Slots.EMPTY means nothing was remembered yet, which is the case the first time
+                // RememberSlots.EMPTY means nothing was remembered yet, which is the case the first time
                 // each card is composed.
-                if (changed || rememberedValue == Slots.EMPTY) {
+                if (changed || rememberedValue == RememberSlots.EMPTY) {
                     ActionRunnable functionReference = new ActionRunnable(this.repository, profile, this.context, this.state, 2);
                     composer.updateRememberedValue(functionReference);
                     rememberedValue = functionReference;

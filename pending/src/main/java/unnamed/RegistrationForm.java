@@ -111,7 +111,7 @@ public final class RegistrationForm implements Combiner {
             // value is stored with n0() only on the first composition. Reads happen in call order,
             // so any fields added must keep their remember calls in a fixed sequence.
             Object firstNameUpdater = c.Q();
-            TokenObject empty = RememberSentinel.EMPTY;
+            TokenObject empty = RememberSlots.EMPTY;
             if (firstNameUpdater == empty) {
                 firstNameUpdater = new TextStateUpdater(this.firstName, 18);
                 c.n0(firstNameUpdater);

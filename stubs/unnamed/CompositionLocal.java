@@ -1,0 +1,16 @@
+// Stand-in for Compose's CompositionLocal: LocalContext gives the Activity being composed; others their default.
+package unnamed;
+
+public class CompositionLocal {
+    public static final CompositionLocal LocalContext = new CompositionLocal(null);
+
+    private final Object defaultValue;
+
+    public CompositionLocal(Object defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+
+    public Object current(Composer composer) {
+        return this == LocalContext ? composer.context : defaultValue;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's composer-internal object stack.
+package unnamed;
+
+public class ObjectStack {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Modifier under the obfuscated name ou0: the concrete modifier, an instance of every modifier name.
+package unnamed;
+
+public final class ou0 extends EmptyModifier {
+    ou0(Object[] elements) {
+        super(elements);
+    }
+}
