@@ -2,7 +2,7 @@
 // (Composer, UiComposer, ComposerState, ComposeScope, en) and of the layout scopes content lambdas receive.
 package unnamed;
 
-public final class ComposerImpl extends en implements ContainerScope, ColumnScope, ColumnLayoutScope {
+public final class ComposerImpl extends en implements ContainerScope, ColumnScope, ColumnLayoutScope, LayoutScope {
     public Snapshot snapshot;
     public boolean forceRecompose;
 

@@ -1,8 +1,8 @@
 // Stand-in for Compose's unit and node helpers under the decompiled name Dimens: text sizes (TextUnit as a long; sizes
-// are ignored), Updater.set on the open node, and Spacer (emits nothing).
+// are ignored), Updater.set on the open node, Spacer (emits nothing) and Styles' shapes.
 package unnamed;
 
-public final class Dimens {
+public final class Dimens extends Styles {
     private Dimens() {
     }
 
@@ -35,6 +35,10 @@ public final class Dimens {
     }
 
     public static long spFraction(double value) {
+        return sp(value);
+    }
+
+    public static long colorOf(double value) {
         return sp(value);
     }
 

@@ -1,4 +1,5 @@
-// Stand-in for Compose's materializeModifier under the decompiled name ModifierBuilder (modifiers need no materializing here).
+// Stand-in for Compose's materializeModifier (modifiers need no materializing here) and Color(r, g, b) under the
+// decompiled name ModifierBuilder.
 package unnamed;
 
 public final class ModifierBuilder {
@@ -7,6 +8,10 @@ public final class ModifierBuilder {
 
     public static ou0 materialize(Composer composer, Modifier2 modifier) {
         return modifier.then(Modifier2.EMPTY);
+    }
+
+    public static long rgb(int red, int green, int blue) {
+        return 0xFF000000L | (red << 16) | (green << 8) | blue;
     }
 
     public static ou0 K(Composer composer, Modifier2 modifier) {

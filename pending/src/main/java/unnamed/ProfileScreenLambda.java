@@ -274,7 +274,7 @@ public final class ProfileScreenLambda implements ActionWithArgs {
                   if (rememberedState == emptyMarker) {
                      // The menu starts closed. The state survives recomposition because it is
                      // stored in the slot.
-                     rememberedState = MutableStateFactory.create(Boolean.FALSE);
+                     rememberedState = Snapshots.mutableStateOf(Boolean.FALSE);
                      composer.updateRememberedValue(rememberedState);
                   }
 

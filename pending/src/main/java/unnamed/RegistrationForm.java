@@ -426,7 +426,7 @@ public final class RegistrationForm implements Combiner {
             ReadableState pressedState = InteractionStates.pressed(interactions, c);
             Object dialogSlot = c.Q();
             if (dialogSlot == empty) {
-                dialogSlot = StateFactory.mutableOf(Boolean.FALSE);
+                dialogSlot = Snapshots.mutableStateOf(Boolean.FALSE);
                 c.n0(dialogSlot);
             }
             MutableState showDatePicker = (MutableState) dialogSlot;
