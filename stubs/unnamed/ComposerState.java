@@ -3,6 +3,7 @@ package unnamed;
 
 public class ComposerState extends UiComposer {
     public boolean inspectionEnabled;
+    public final SlotStore slotTable = new SlotStore();
 
     public java.util.List<Object> extraEntries() {
         return java.util.Collections.emptyList();

@@ -99,7 +99,7 @@ public class Material extends Styles {
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interaction, Object shape, Object colors,
             Composer c, int f1, int f2, int f3, int mask) {
         Views.textField(c, value, onValueChange, modifier, (mask & 8) != 0 || enabled, readOnly, label, placeholder, leadingIcon, null,
-                visualTransformation != null);
+                visualTransformation != null, interaction);
     }
 
     public static void b(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
@@ -140,6 +140,13 @@ public class Material extends Styles {
     // Image(bitmap, contentDescription, modifier, contentScale, composer, changed)
     public static void draw(Object bitmap, Object description, Object modifier, Object scale, Composer c, int flags) {
         Views.image(c, description, modifier);
+    }
+
+    // Spacer and Divider draw nothing here.
+    public static void Spacer(int flags, int mask, Composer c, Object modifier) {
+    }
+
+    public static void Divider(int flags, Composer c) {
     }
 
     public static ComposableLambda A(int key, Object block, Composer composer) {

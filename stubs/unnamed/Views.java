@@ -56,10 +56,11 @@ public final class Views {
 
     /**
      * TextField/OutlinedTextField: an EditText showing value, label (else placeholder) as hint, each edit passed to
-     * onValueChange; leading and trailing icons are composed after it.
+     * onValueChange; leading and trailing icons (and a placeholder without text) are composed after it. A click presses
+     * its interaction source.
      */
     public static EditText textField(Composer c, Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
-            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean password) {
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean password, Object interactions) {
         EditText view = c.emit(EditText.class);
         Field field = (Field) view.getTag();
         if (field == null) {
@@ -69,7 +70,9 @@ public final class Views {
         }
         field.onValueChange = onValueChange;
         String text = value == null ? "" : value.toString();
-        String hint = c.captureText(label != null ? label : placeholder);
+        String hint = c.captureText(label), shown = c.captureText(placeholder);
+        if (hint == null || hint.isEmpty()) hint = shown;
+        if (shown != null && shown.isEmpty()) leadingIcon = placeholder;
         int type = password ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD : InputType.TYPE_CLASS_TEXT;
         field.mute = true;
         view.setHint(hint);
@@ -81,6 +84,7 @@ public final class Views {
             view.setSelection(text.length());
         }
         field.mute = false;
+        view.setOnClickListener(interactions instanceof bw0 ? v -> ((bw0) interactions).press() : null);
         Composer.applyModifier(view, modifier);
         c.content(leadingIcon);
         c.content(trailingIcon);
