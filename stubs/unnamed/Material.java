@@ -149,6 +149,10 @@ public class Material extends Styles {
     public static void Divider(int flags, Composer c) {
     }
 
+    // TabRowDefaults.Indicator(modifier, height, color, ...): draws nothing here.
+    public static void Indicator(Object modifier, Object height, long color, long track, float width, Object style, Composer c, int flags, int mask) {
+    }
+
     public static ComposableLambda A(int key, Object block, Composer composer) {
         return new ComposableLambda(block);
     }
