@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' builders under an invented name: launch with defaults.
+// Stand-in for kotlinx.coroutines' launch$default and Compose's clip modifier under the decompiled name Coroutines.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,10 +9,20 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public class Coroutines {
-    /** launch$default: a null context means none added; the mask of defaulted arguments is not needed. */
-    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
-        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
+public class Coroutines extends Styles {
+    private Coroutines() {
+    }
+
+    /** launch(scope, context, block) with the defaults mask (context and start left to their defaults). */
+    @SuppressWarnings("unchecked")
+    public static Job launch(Object scope, Object context, Object block, int mask) {
+        CoroutineContext ctx = context instanceof CoroutineContext ? (CoroutineContext) context : EmptyCoroutineContext.INSTANCE;
+        return BuildersKt.launch((CoroutineScope) scope, ctx, CoroutineStart.DEFAULT,
+                (Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block);
+    }
+
+    public static ou0 applyDimensions(Modifier2 m, Object shape) {
+        return m.then(Modifier2.EMPTY);
     }
 
     public static InlineDescriptor createInlineDescriptor(KSerializer serializer, String name) {

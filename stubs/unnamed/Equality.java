@@ -1,9 +1,16 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (null-safe equality) and a Compose local-reading helper, under an invented name.
+// Stand-in for Kotlin's Intrinsics.areEqual under the decompiled name Equality, and a Compose local-reading helper.
 package unnamed;
 
 public final class Equality {
-    public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+    private Equality() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    public static boolean isEqual(Object a, Object b) {
+        return areEqual(a, b);
     }
 
     /** Reads a composition local from a node. */

@@ -1,8 +1,23 @@
-// Stand-in for library file-level functions gathered under one decompiled name. Only the member issue
-// 12's files call.
+// Stand-in for Compose's materializeModifier (modifiers need no materializing here), Color(r, g, b) and a
+// library file-level function, under the decompiled name ModifierBuilder.
 package unnamed;
 
 public final class ModifierBuilder {
+    private ModifierBuilder() {
+    }
+
+    public static ou0 materialize(Composer composer, Modifier2 modifier) {
+        return modifier.then(Modifier2.EMPTY);
+    }
+
+    public static long rgb(int red, int green, int blue) {
+        return 0xFF000000L | (red << 16) | (green << 8) | blue;
+    }
+
+    public static ou0 K(Composer composer, Modifier2 modifier) {
+        return modifier.then(Modifier2.EMPTY);
+    }
+
     public static Object z(Object context) {
         return null;
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ObjectStack {
+public class ObjectStack {
     public final ArrayList<Object> items = new ArrayList<>();
     public int size;
 
