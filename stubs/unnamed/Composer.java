@@ -174,7 +174,7 @@ public class Composer {
     public void recompose(Object anchor, Object content, Object block, boolean force) {
     }
 
-    public Object endRestartGroup() {
+    public RestartScope endRestartGroup() {
         pop();
         return null;
     }
@@ -483,5 +483,23 @@ public class Composer {
     public static void applyModifier(View view, Object modifier) {
         Object onClick = modifier instanceof Modifier2 ? ((Modifier2) modifier).onClick() : null;
         if (onClick != null) view.setOnClickListener(v -> call(onClick, null));
+    }
+
+    // ---- aliases the text-field files use ---------------------------------------------------------------
+
+    public void endReplaceGroup(boolean node) {
+        pop();
+    }
+
+    public boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    public boolean changedLong(long value) {
+        return changed(value);
     }
 }

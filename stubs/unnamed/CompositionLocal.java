@@ -13,4 +13,9 @@ public class CompositionLocal {
     public Object current(Composer composer) {
         return this == LocalContext ? composer.context : defaultValue;
     }
+
+    /** local provides value (providing is not modelled: the receiver). */
+    public CompositionLocal provides(Object value) {
+        return this;
+    }
 }

@@ -5,7 +5,7 @@ public final class DrawHost {
     public final Params params = new Params();
 
     public static final class Params {
-        public Object theme;
+        public Theme theme;
         public Style style;
         public DrawCallback callback;
         public long timeout;

@@ -21,4 +21,9 @@ public final class ModifierBuilder {
     public static Object z(Object context) {
         return null;
     }
+
+    /** composed(modifier, factory): ignored. */
+    public static ou0 composed(Modifier2 modifier, Object factory) {
+        return modifier.then(Modifier2.EMPTY);
+    }
 }

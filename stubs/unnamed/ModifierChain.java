@@ -20,4 +20,9 @@ public final class ModifierChain extends Styles {
     public static ou0 applyState(Modifier2 m, Object state) {
         return m.then(Modifier2.EMPTY);
     }
+
+    /** Box(modifier, content). */
+    public static void box(Modifier2 modifier, Object content, Composer composer, int changed) {
+        Views.box(composer, modifier, false, null, content);
+    }
 }

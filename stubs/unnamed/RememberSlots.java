@@ -1,7 +1,7 @@
 // Stand-in for Compose's Composer.Empty: the sentinel rememberedValue() gives where nothing is remembered yet.
 package unnamed;
 
-public class RememberSlots implements MarkerObject, ConstantValue, TokenObject, ComposeLocals {
+public class RememberSlots implements MarkerObject, ConstantValue, TokenObject, ComposeLocals, EmptySlot {
     public static final RememberSlots Empty = new RememberSlots();
     public static final RememberSlots EMPTY = Empty;
 

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class Snapshot {
+
+    /** Under the name a transition's animation state has: its current value. */
+    public StateProvider current;
 }

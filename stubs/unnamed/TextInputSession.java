@@ -4,7 +4,7 @@ package unnamed;
 public final class TextInputSession {
     public final Object lock = new Object();
     public final RootPositionProvider positionProvider;
-    public final Object viewHelper;
+    public final ViewInputHelper viewHelper;
     public TextFieldValue value;
     public OffsetMap offsetMapping;
     public LayoutResult layoutResult;
@@ -14,7 +14,7 @@ public final class TextInputSession {
     public boolean monitorEnabled;
     public boolean immediateRequested;
 
-    public TextInputSession(RootPositionProvider positionProvider, Object viewHelper) {
+    public TextInputSession(RootPositionProvider positionProvider, ViewInputHelper viewHelper) {
         this.positionProvider = positionProvider;
         this.viewHelper = viewHelper;
     }

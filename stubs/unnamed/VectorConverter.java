@@ -1,4 +1,4 @@
-// Stand-in for Compose's TwoWayConverter under its decompiled name. Only the members issue 12's files call.
+// Stand-in for Compose's TwoWayConverter under its decompiled name. Only the members issues 10's and 12's files call.
 package unnamed;
 
 public class VectorConverter {
@@ -6,5 +6,12 @@ public class VectorConverter {
 
     public interface Conversion {
         Object convert(Object value);
+    }
+
+    public Conversion fromVector;
+
+    public VectorConverter(Conversion toVector, Conversion fromVector) {
+        this.toVector = toVector;
+        this.fromVector = fromVector;
     }
 }

@@ -45,4 +45,9 @@ public final class b {
     public static ou0 r(Modifier2 m, float width) {
         return m.then(Modifier2.EMPTY);
     }
+
+    /** h(modifier, a, b, mask): accepted and ignored. */
+    public static ou0 h(Modifier2 m, float a, float b, int mask) {
+        return m.then(Modifier2.EMPTY);
+    }
 }

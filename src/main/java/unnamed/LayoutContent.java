@@ -80,13 +80,13 @@ public final class LayoutContent implements Combiner {
             if (offset == (int) (previous >> 32)) {
                 offset = (int) (selection & 0xffffffffL);
                 if (offset == (int) (previous & 0xffffffffL)) {
-                    offset = TextRanges.getMin(selection);
+                    offset = TextRange.min(selection);
                 }
             }
             // Stored only after the comparison above. Updating it earlier would make both edges
             // always look unchanged.
             scroller.previousSelection = textFieldValue.selection;
-            AnnotatedText text = textFieldValue.text;
+            AnnotatedText text = textFieldValue.annotatedText;
             TransformedText transformed = Transformations.apply(transformation, text);
             // Ordinal 0 builds the vertical scroll layout and ordinal 1 the horizontal one. Any
             // other ordinal reports an unmatched branch and returns null.

@@ -120,7 +120,7 @@ public abstract class TextFieldDefaults {
                 transformed = transformation.transform(new AnnotatedText(value, null, 6));
                 composer.updateRememberedValue(transformed);
             }
-            String text = ((TransformResult) transformed).annotated.text;
+            String text = ((TransformedText) transformed).text.text;
             boolean focused = (Boolean) FocusTracking.collectFocused(interactionSource, composer, dirty1 >> 12 & 0xe).getValue();
             // Focus wins over content, so a focused empty field counts as Focused, not
             // UnfocusedEmpty.

@@ -1,0 +1,12 @@
+// Stand-in for a Compose lambda class of the text field under the decompiled name AlphaVisible: no work of its own (alphas are not animated: false).
+package unnamed;
+
+public final class AlphaVisible implements Producer {
+    public AlphaVisible(Snapshot alpha, int kind) {
+    }
+
+    @Override
+    public Object invoke() {
+        return Boolean.FALSE;
+    }
+}

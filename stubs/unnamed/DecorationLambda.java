@@ -1,0 +1,17 @@
+// Stand-in for a Compose lambda class that picks its body by kind: a Function0 with no work of its own (null).
+package unnamed;
+
+public final class DecorationLambda implements Producer {
+    public final int kind;
+    public final Object receiver;
+
+    public DecorationLambda(int kind, Object receiver) {
+        this.kind = kind;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public Object invoke() {
+        return null;
+    }
+}

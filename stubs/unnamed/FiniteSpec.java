@@ -1,0 +1,5 @@
+// Stand-in for Compose's FiniteAnimationSpec under the decompiled name FiniteSpec.
+package unnamed;
+
+public interface FiniteSpec extends SpecBase {
+}

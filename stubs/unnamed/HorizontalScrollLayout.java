@@ -1,0 +1,8 @@
+// Stand-in for Compose's horizontal text-field scroll layout modifier under the decompiled name HorizontalScrollLayout (ignored: no elements).
+package unnamed;
+
+public final class HorizontalScrollLayout extends Modifier2 {
+    public HorizontalScrollLayout(ScrollerPosition scroller, int cursorOffset, TransformedText text, Producer textLayout) {
+        super(new Object[0]);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's Size (width and height packed into a long) under the decompiled name PackedSize.
+package unnamed;
+
+public final class PackedSize {
+    public final long packed;
+
+    public PackedSize(long packed) {
+        this.packed = packed;
+    }
+}

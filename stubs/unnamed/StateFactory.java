@@ -1,0 +1,15 @@
+// Stand-in for Compose's mutableStateOf and derivedStateOf under the decompiled name StateFactory (a derived state holds calc's value).
+package unnamed;
+
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    public static StateCell mutable(Object value) {
+        return new StateCell(value);
+    }
+
+    public static StateCell derived(Object policy, Producer calc) {
+        return new StateCell(calc.invoke());
+    }
+}

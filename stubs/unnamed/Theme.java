@@ -1,0 +1,5 @@
+// Stand-in for a Compose style value type under the decompiled name Theme (StyleValue implements it; ignored).
+package unnamed;
+
+public interface Theme {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's TransitionState under the decompiled name TransitionState (TransitionSource extends it).
+package unnamed;
+
+public abstract class TransitionState {
+    public abstract Object currentValue();
+
+    public Object current() {
+        return currentValue();
+    }
+}
