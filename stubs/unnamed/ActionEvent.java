@@ -3,4 +3,11 @@ package unnamed;
 
 public class ActionEvent {
     public Object payload;
+
+    public long packed;
+
+    // Compose's Offset.minus on packed offsets.
+    public static long subtract(long a, long b) {
+        return a - b;
+    }
 }

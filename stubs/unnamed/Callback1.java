@@ -1,5 +1,5 @@
 // Stand-in for a Compose/Kotlin function type under its decompiled name: kotlin's Function1.
 package unnamed;
 
-public interface Callback1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Callback1 extends kotlin.jvm.functions.Function1<Object, Object>, Continuation {
 }

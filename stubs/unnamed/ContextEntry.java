@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ContextEntry extends ContextMap {
+
+    default Object getKey() {
+        return null;
+    }
 }

@@ -3,4 +3,12 @@ package unnamed;
 
 public interface ContextMap {
     ContextMap plus(ContextEntry entry);
+
+    default ContextMap minusKey(Object key) {
+        return this;
+    }
+
+    default Object get(Object key) {
+        return null;
+    }
 }

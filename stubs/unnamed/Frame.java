@@ -4,4 +4,6 @@ package unnamed;
 public class Frame {
     public void close() {
     }
+
+    public long position;
 }

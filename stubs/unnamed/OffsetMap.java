@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface OffsetMap {
+
+    default int originalToTransformed(int offset) {
+        return offset;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a Compose/Kotlin function type under its decompiled name: kotlin's Function0.
 package unnamed;
 
-public interface Producer extends kotlin.jvm.functions.Function0<Object> {
+public interface Producer extends kotlin.jvm.functions.Function0<Object>, Continuation {
 }

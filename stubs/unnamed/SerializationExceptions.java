@@ -7,4 +7,8 @@ public class SerializationExceptions {
 
     public void reset() {
     }
+
+    public static SerializationExceptions create(int index) {
+        return new SerializationExceptions(index);
+    }
 }

@@ -12,4 +12,5 @@ public interface StyleNames {
             defaultWeight = CENTER, detailWeight = CENTER, emphasis = CENTER, emphasized = CENTER, labelWeight = CENTER, medium = CENTER,
             regular = CENTER, semiBold = CENTER, strong = CENTER, strongest = CENTER, BOLD = CENTER, MEDIUM = CENTER, i = CENTER, q = CENTER,
             r = CENTER, BASE = CENTER, DefaultShape = CENTER, CIRCLE = CENTER, circle = CENTER, cover = CENTER, fit = CENTER;
+    StyleValue top = CENTER, rectangle = CENTER, rowArrangement = CENTER, columnArrangement = CENTER, fieldSpacing = CENTER;
 }

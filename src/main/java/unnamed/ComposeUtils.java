@@ -17,4 +17,9 @@ public final class ComposeUtils {
     public static int updateChangedFlags(int flags) {
         return flags;
     }
+
+    // Library stand-in: Compose's Color(long) (colours are plain longs here).
+    public static long color(long argb) {
+        return argb;
+    }
 }

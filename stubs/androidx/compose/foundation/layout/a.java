@@ -33,4 +33,9 @@ public final class a {
     public static ou0 n(Modifier2 m, float start, float top, float end, float bottom, int mask) {
         return m.then(Modifier2.EMPTY);
     }
+
+    /** aspectRatio(ratio). */
+    public static ou0 e(Modifier2 m, float ratio) {
+        return m.then(Modifier2.EMPTY);
+    }
 }

@@ -1,0 +1,120 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.example.signinapp.data.DataRepository;
+import com.example.signinapp.data.UserProfile;
+
+import java.util.Iterator;
+import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class AuthCoroutine implements Producer
+{
+  public final MutableState $aadhaar$delegate$1;
+  public final MutableState $confirmPin$delegate;
+  public final Continuation $onSuccess;
+  public final MutableState $phone$delegate$1;
+  public final MutableState $pin$delegate$1;
+  public final CoroutineScope $this_rememberCoroutineScope;
+  public final Object receiver;
+  public final MutableState $user$delegate;
+  public final Context context;
+  public final MutableState error$delegate$1;
+  public final int kind;
+  public final DataRepository repository;
+
+  public AuthCoroutine(CoroutineScope coroutineScope, MutableState mutableState,
+      StateProvider stateProvider, MutableState mutableState2,
+      MutableState mutableState3, MutableState mutableState4, MutableState mutableState5,
+      MutableState mutableState6, DataRepository dataRepository,
+      Context context, Producer continuation)
+  {
+    this.kind = 0;
+    this.$this_rememberCoroutineScope = coroutineScope;
+    this.$user$delegate = mutableState;
+    this.receiver = stateProvider;
+    this.$phone$delegate$1 = mutableState2;
+    this.$aadhaar$delegate$1 = mutableState3;
+    this.error$delegate$1 = mutableState4;
+    this.$pin$delegate$1 = mutableState5;
+    this.$confirmPin$delegate = mutableState6;
+    this.repository = dataRepository;
+    this.context = context;
+    this.$onSuccess = continuation;
+  }
+
+  public AuthCoroutine(Navigator navigator, CoroutineScope coroutineScope,
+      MutableState mutableState, MutableState mutableState2, MutableState mutableState3,
+      MutableState mutableState4, DataRepository dataRepository, Context context,
+      Callback1 callback, MutableState mutableState5, MutableState mutableState6)
+  {
+    this.kind = 1;
+    this.receiver = navigator;
+    this.$this_rememberCoroutineScope = coroutineScope;
+    this.$user$delegate = mutableState;
+    this.$phone$delegate$1 = mutableState2;
+    this.$aadhaar$delegate$1 = mutableState3;
+    this.error$delegate$1 = mutableState4;
+    this.repository = dataRepository;
+    this.context = context;
+    this.$onSuccess = callback;
+    this.$pin$delegate$1 = mutableState5;
+    this.$confirmPin$delegate = mutableState6;
+  }
+
+  @Override
+  public final Object invoke()
+  {
+    switch(this.kind)
+    {
+      case 0:
+      {
+        StateProvider users = (StateProvider)this.receiver;
+        Producer onSuccess = (Producer)this.$onSuccess;
+        Done done = Done.unit;
+        if((UserProfile)this.$user$delegate.getValue() == null)
+        {
+          Iterator iterator = ((List)users.getValue()).iterator();
+          Object found;
+          while(true)
+          {
+            if(!iterator.hasNext())
+            {
+              found = null;
+              break;
+            }
+            found = iterator.next();
+            UserProfile profile = (UserProfile)found;
+            if(Equality.areEqual(profile.getPhone(), Strings.trim((String)this.$phone$delegate$1.getValue()).toString())
+                && Equality.areEqual(profile.getAadhaar(), Strings.trim((String)this.$aadhaar$delegate$1.getValue()).toString()))
+              break;
+          }
+          UserProfile UserProfile2 = (UserProfile)found;
+          if(UserProfile2 != null)
+          {
+            this.$user$delegate.setValue(UserProfile2);
+            this.error$delegate$1.setValue(null);
+          }
+          else
+            this.error$delegate$1.setValue("No user found with matching Phone and Aadhaar");
+        }
+        else
+          if(((String)this.$pin$delegate$1.getValue()).length() >= 4)
+          {
+            if(!Equality.areEqual(this.$pin$delegate$1.getValue(), this.$confirmPin$delegate.getValue()))
+              this.error$delegate$1.setValue("Pins do not match");
+            else
+              Coroutines.launch(this.$this_rememberCoroutineScope, null, new ResetPinCoroutine(this.repository, this.context, (kotlin.jvm.functions.Function0) onSuccess, (androidx.compose.runtime.State) this.$user$delegate, (androidx.compose.runtime.State) this.$pin$delegate$1), 3);
+          }
+          else
+            this.error$delegate$1.setValue("Pin must be at least 4 digits");
+        return done;
+      }
+    }
+    Done done1 = Done.unit;
+    NavigationHelper.navigate((Navigator)this.receiver, this.$this_rememberCoroutineScope, this.$user$delegate, this.$phone$delegate$1, this.$aadhaar$delegate$1, this.error$delegate$1, this.repository, this.context, (Callback1)this.$onSuccess, this.$pin$delegate$1, this.$confirmPin$delegate);
+    return done1;
+  
+  }
+}

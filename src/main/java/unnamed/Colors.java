@@ -1,0 +1,23 @@
+// The app's colour palette (its theme's Color values) under the names the decompiled files use; colours are ARGB longs.
+// Palette and ColorTokens are other names of this holder.
+package unnamed;
+
+public class Colors {
+    public static final long accent = 0xFFE65F2BL;
+    public static final long accentSecondary = 0xFFD4AF37L;
+    public static final long textPrimary = 0xFF1A2A44L;
+    public static final long textSecondary = 0xFF7D6F61L;
+    public static final long success = 0xFF00C896L;
+    public static final long error = 0xFFD32F2FL;
+    public static final long border = accentSecondary;
+    public static final long onAccent = 0xFFFFFFFFL;
+    public static final long fieldColor = 0xFFFFFDF9L;
+
+    public static final long ACCENT = accent, Accent = accent, accentColor = accent, highlight = accent, amountColor = error;
+    public static final long Primary = textPrimary, title = textPrimary, labelColor = textPrimary, detailColor = textSecondary;
+    public static final long SECONDARY = textSecondary, hint = textSecondary, hintColor = textSecondary;
+    public static final long successColor = success, errorColor = error, borderColor = border, onHighlight = onAccent;
+
+    protected Colors() {
+    }
+}

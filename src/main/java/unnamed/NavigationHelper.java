@@ -1,0 +1,41 @@
+// The sign-in submit (the app's own, written here) and library stand-ins for the helpers the decompiler gathered under
+// this name (called members only).
+package unnamed;
+
+import android.content.Context;
+
+import com.example.signinapp.data.DataRepository;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class NavigationHelper {
+    // Compose's platform currentThreadId.
+    public static long currentThreadId() {
+        return Thread.currentThread().getId();
+    }
+
+    public static void checkDecoder(Decoder decoder) {
+    }
+
+    public static void checkEncoder(Encoder encoder) {
+    }
+
+    // Compose's HorizontalDivider: draws nothing here.
+    public static void divider(int flags, int mask, Composer composer, Object modifier) {
+    }
+
+    /**
+     * The sign-in submit: clears the focus and launches SignInCoroutine (sync, sign in, toast, navigate) in scope.
+     * The first commit's callers hand over six states; the sixth is not read by the sign-in.
+     */
+    @SuppressWarnings("unchecked")
+    public static void navigate(Navigator focus, CoroutineScope scope, MutableState loading, MutableState phone, MutableState password,
+            MutableState welcome, DataRepository repository, Context context, Callback1 navigator, MutableState error, MutableState sixth) {
+        focus.clearFocus();
+        SignInCoroutine signIn = new SignInCoroutine(repository, context, (kotlin.jvm.functions.Function1) navigator, (androidx.compose.runtime.MutableState) loading,
+                (androidx.compose.runtime.MutableState) phone, (androidx.compose.runtime.MutableState) password, (androidx.compose.runtime.MutableState) welcome,
+                (androidx.compose.runtime.MutableState) error);
+        Coroutines.launch(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) ->
+                signIn.run((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), 3);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines' Channel under the decompiled name EventChannel (offers are dropped).
+package unnamed;
+
+public class EventChannel {
+    public Object offer(Object element) {
+        return Done.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines' ContinuationInterceptor under the decompiled name Interceptor.
+package unnamed;
+
+public interface Interceptor extends ContextEntry {
+}

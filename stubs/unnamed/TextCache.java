@@ -1,0 +1,6 @@
+// Stand-in for Compose's AndroidParagraph typeface cache under the decompiled name TextCache.
+package unnamed;
+
+public class TextCache {
+    public FontState fontState = new FontState();
+}
