@@ -1,10 +1,20 @@
-// Stand-in for Compose's Size (width and height packed into a long) under the decompiled name PackedSize.
+// Stand-in for Compose's Size / IntSize (width and height packed into a long) under the decompiled name PackedSize.
 package unnamed;
 
-public final class PackedSize {
+public class PackedSize {
     public final long packed;
+    public long packedValue;
+
+    public PackedSize() {
+        this(0L);
+    }
 
     public PackedSize(long packed) {
         this.packed = packed;
+        this.packedValue = packed;
+    }
+
+    public static boolean equalsPacked(long a, long b) {
+        return a == b;
     }
 }
