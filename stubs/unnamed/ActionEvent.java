@@ -3,4 +3,6 @@ package unnamed;
 
 public class ActionEvent {
     public Object payload;
+
+    public Object value;
 }

@@ -46,4 +46,9 @@ public final class ComposeHelpers {
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Composer composer, int flags, int mask) {
         Views.button(composer, onClick, modifier, (mask & 4) != 0 || enabled, content);
     }
+
+    // LocalTextStyle.current as a Text's base style: the one ignored TextStyle.
+    public static TextStyle applyModifierStyle(Composer composer, Object modifier) {
+        return TextStyle.DEFAULT;
+    }
 }

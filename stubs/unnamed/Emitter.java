@@ -5,4 +5,7 @@ public interface Emitter {
     void onAction(Object payload);
 
     void onSnapshot(Object snapshot);
+
+    default void emit(Object value) {
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface HorizontalAlign {
+
+    // Alignment.Horizontal.align(size, space, layoutDirection): the start.
+    default int align(int size, int space, LayoutDir direction) {
+        return 0;
+    }
 }

@@ -1,14 +1,8 @@
-// Stand-in for kotlin.ranges' IntRange under its decompiled name: first to last by step.
+// Stand-in for kotlin.ranges' IntRange under its decompiled name: first to last by step (an IndexProgression).
 package unnamed;
 
-public class IndexRange {
-    public final int first;
-    public final int last;
-    public final int step;
-
+public class IndexRange extends IndexProgression {
     public IndexRange(int first, int last, int step) {
-        this.first = first;
-        this.last = last;
-        this.step = step;
+        super(first, last, step);
     }
 }

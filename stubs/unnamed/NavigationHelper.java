@@ -12,4 +12,13 @@ public final class NavigationHelper {
 
     public static void checkEncoder(Encoder encoder) {
     }
+
+    // Material's HorizontalDivider(modifier, thickness, color): draws nothing here.
+    public static void divider(int flags, int mask, Composer composer, Object modifier) {
+    }
+
+    // Composes a content slot in place.
+    public static void show(ContentSlot content, Composer composer, int flags) {
+        composer.content(content);
+    }
 }

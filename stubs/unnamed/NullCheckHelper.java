@@ -46,4 +46,9 @@ public final class NullCheckHelper {
     public static int hashFloat(float value, int hash, int multiplier) {
         return (hash + Float.floatToIntBits(value)) * multiplier;
     }
+
+    /** DrawScope.drawRect(color, topLeft, size, alpha, style, colorFilter, blendMode) with the defaults mask. */
+    public static void drawModule(CanvasScope scope, long color, long topLeft, long size, int mask) {
+        scope.drawRect(color, topLeft, size);
+    }
 }

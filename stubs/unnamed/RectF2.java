@@ -19,4 +19,14 @@ public final class RectF2 {
         this.c = this.right = c;
         this.d = this.bottom = d;
     }
+
+    /** The centre, packed as two float bit patterns: x high, y low. */
+    public long center() {
+        float x = (left + right) / 2.0F, y = (top + bottom) / 2.0F;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    public boolean overlaps(RectF2 other) {
+        return right > other.left && other.right > left && bottom > other.top && other.bottom > top;
+    }
 }

@@ -7,4 +7,9 @@ public class SerializationExceptions {
 
     public void reset() {
     }
+
+    // Compose's updateChangedFlags: the flags a restarted group passes on.
+    public static int keyOf(int flags) {
+        return flags;
+    }
 }

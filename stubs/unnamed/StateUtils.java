@@ -6,4 +6,9 @@ public final class StateUtils {
     public static Object snapshotOf(Frame frame, boolean flag) {
         return null;
     }
+
+    // Compose's RectF.toComposeRect.
+    public static RectF2 toRect(android.graphics.RectF rect) {
+        return new RectF2(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

@@ -5,7 +5,8 @@ package unnamed;
 public final class StyleValue implements ConstantValue, ComposeLocals, ButtonColor, FontWeight,
         HorizontalAlignment, ShapeSpec, CornerShape, VerticalAlign, RoundedShape, TextFieldColors, Alignment, VerticalAlignment, HorizontalAlign,
         TextDimension, ColorSet, PickerColors, Alignment2D, sd, ColumnAlign, RowArrangement, VerticalArrangement, BoxAlignment,
-        ArrangementSpec, AlignmentSpec, kq1, RowAlign, BoxAlign, FieldColors, ButtonSpec, Painter, BorderStroke, FillShape, ColorScheme {
+        ArrangementSpec, AlignmentSpec, kq1, RowAlign, BoxAlign, FieldColors, ButtonSpec, Painter, BorderStroke, FillShape, ColorScheme,
+        ButtonPalette {
     public static final StyleValue VALUE = new StyleValue();
 
     private StyleValue() {

@@ -4,4 +4,9 @@ package unnamed;
 public final class UiDefaults extends Styles {
     private UiDefaults() {
     }
+
+    /** OutlinedTextFieldDefaults.colors (eight colours, composer, mask). */
+    public static StyleValue fieldColors(long a, long b, long c, long d, long e, long f, long g, long h, Composer composer, int mask) {
+        return StyleValue.VALUE;
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface VerticalAlign {
+
+    // Alignment.Vertical.align(size, space): the top.
+    default int align(int size, int space) {
+        return 0;
+    }
 }

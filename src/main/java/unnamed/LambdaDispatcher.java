@@ -766,11 +766,11 @@ public final class LambdaDispatcher implements Combiner {
                     // A missing settings object is replaced by the fixed placeholder values, so
                     // the fields below never read from null.
                     if (contactSettings == null) {
-                        contactSettings = new ContactSettings(0, "+91 00000 00000", "info@community.example", "Community Head Office, Example City - 000000", "+91 00000 00000", 1, null);
+                        contactSettings = new ContactSettings(1, "+91 00000 00000", "info@community.example", "Community Head Office, Example City - 000000", "+91 00000 00000");
                     }
-                    Closeables.textField("Phone Number", contactSettings.getPhone(), 0L, composer6, 6, 4);
-                    Closeables.textField("Email ID", contactSettings.getEmail(), 0L, composer6, 6, 4);
-                    Closeables.textField("WhatsApp", contactSettings.getWhatsapp(), 0L, composer6, 6, 4);
+                    Closeables.InfoRow("Phone Number", contactSettings.getPhone(), 0L, composer6, 6, 4);
+                    Closeables.InfoRow("Email ID", contactSettings.getEmail(), 0L, composer6, 6, 4);
+                    Closeables.InfoRow("WhatsApp", contactSettings.getWhatsapp(), 0L, composer6, 6, 4);
                     Dimens.spacer(composer6, androidx.compose.foundation.layout.b.f(companion3, 4.0f));
                     TextHelper.show("Office Address:", null, Colors.onSurface, Dimens.fontSize(12), null, ButtonColor.regular, 0L, null, 0L, 0, false, 0, 0, null, composer6, 199686, 0, 131026);
                     TextHelper.show(contactSettings.getAddress(), androidx.compose.foundation.layout.a.n(companion3, 4.0f, 0.0f, 0.0f, 0.0f, 14), Colors.primary, Dimens.fontSize(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 3120, 0, 131056);

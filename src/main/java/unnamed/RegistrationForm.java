@@ -134,21 +134,21 @@ public final class RegistrationForm implements Combiner {
             // If this were remembered only on the empty sentinel, it would keep writing to a stale
             // holder after phoneNumber was swapped.
             if (phoneChanged || phoneUpdater == empty) {
-                phoneUpdater = new TextStateWriter(phoneNumber, 3);
+                phoneUpdater = new StateSetter(phoneNumber, 3);
                 c.n0(phoneUpdater);
             }
             FormFields.field("Phone Number (Optional - will autofill)", phoneValue, (Callback1) phoneUpdater, "10-digit mobile number", c, 3078);
             String emailValue = (String) email.getValue();
             Object emailUpdater = c.Q();
             if (emailUpdater == empty) {
-                emailUpdater = new TextStateWriter(email, 4);
+                emailUpdater = new StateSetter(email, 4);
                 c.n0(emailUpdater);
             }
             FormFields.field("Email Address (Optional)", emailValue, (Callback1) emailUpdater, "e.g. name@mail.example", c, 3462);
             String gothramValue = (String) gothram.getValue();
             Object gothramUpdater = c.Q();
             if (gothramUpdater == empty) {
-                gothramUpdater = new TextStateWriter(gothram, 5);
+                gothramUpdater = new StateSetter(gothram, 5);
                 c.n0(gothramUpdater);
             }
             FormFields.field("Gothram (Optional - will autofill)", gothramValue, (Callback1) gothramUpdater, "e.g. Shiva Gothram", c, 3462);
@@ -604,21 +604,21 @@ public final class RegistrationForm implements Combiner {
             String districtValue = (String) district.getValue();
             Object districtUpdater = c.Q();
             if (districtUpdater == empty) {
-                districtUpdater = new TextStateWriter(district, 0);
+                districtUpdater = new StateSetter(district, 0);
                 c.n0(districtUpdater);
             }
             FormFields.field("District (Optional)", districtValue, (Callback1) districtUpdater, "e.g. Varanasi", c, 3462);
             String stateValue = (String) state.getValue();
             Object stateUpdater = c.Q();
             if (stateUpdater == empty) {
-                stateUpdater = new TextStateWriter(state, 1);
+                stateUpdater = new StateSetter(state, 1);
                 c.n0(stateUpdater);
             }
             FormFields.field("State (Optional)", stateValue, (Callback1) stateUpdater, "e.g. Uttar Pradesh", c, 3462);
             String pinValue = (String) pinCode.getValue();
             Object pinUpdater = c.Q();
             if (pinUpdater == empty) {
-                pinUpdater = new TextStateWriter(pinCode, 2);
+                pinUpdater = new StateSetter(pinCode, 2);
                 c.n0(pinUpdater);
             }
             FormFields.field("Pin Code (Optional)", pinValue, (Callback1) pinUpdater, "e.g. 221001", c, 3462);
@@ -662,7 +662,7 @@ public final class RegistrationForm implements Combiner {
                     ComposeHelpers.updateKey(photoKey, c, photoKey, photoSetter);
                 }
                 UiMisc.applyModifier(c, ComposeNodeOps.setModifier(), photoMaterialized);
-                FormFields.photo((String) photoUri.getValue(), androidx.compose.foundation.layout.b.c(base), c, 48);
+                Closeables.photoAvatar((String) photoUri.getValue(), androidx.compose.foundation.layout.b.c(base), c, 48);
                 c.s();
                 c.t();
             } else {

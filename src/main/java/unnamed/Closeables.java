@@ -1,0 +1,82 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.util.Base64;
+import android.view.inputmethod.ExtractedText;
+import android.widget.ImageView;
+
+import java.io.ByteArrayOutputStream;
+
+/**
+ * The app's shared UI helpers (member avatars, photos, info rows, the photo encoding); library
+ * members (Kotlin/Compose helpers the decompiler gathered under this name) say so.
+ */
+public final class Closeables {
+    // Library: Compose's TextFieldValue.toExtractedText: the whole text with its selection.
+    public static ExtractedText toExtractedText(TextFieldValue value) {
+        ExtractedText extractedText = new ExtractedText();
+        extractedText.text = value.annotatedText.text;
+        extractedText.partialStartOffset = -1;
+        extractedText.selectionStart = TextRange.min(value.selection);
+        extractedText.selectionEnd = TextRange.max(value.selection);
+        return extractedText;
+    }
+
+    // Library: Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity.
+    public static Object checkArity(int arity, Object function) {
+        return function;
+    }
+
+    // Library: Compose's Arrangement.SpaceBetween and Center, and RectangleShape (ignored here).
+    public static final StyleValue spaceBetween = StyleValue.VALUE;
+    public static final StyleValue centerArrangement = StyleValue.VALUE;
+    public static final StyleValue rectangleShape = StyleValue.VALUE;
+
+    // Library: MutableIntState's setter.
+    public static void setStep(MutableState state, Integer value) {
+        state.setValue(value);
+    }
+
+    /** A photo as the app stores it: a JPEG data URI. */
+    public static String encode(Bitmap bitmap) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 80, out);
+        return "data:image/jpeg;base64," + Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP);
+    }
+
+    /** A row of a member's details: the label, then the value (in color, when given). */
+    public static void InfoRow(String label, String value, long color, Composer composer, int flags, int mask) {
+        Views.box(composer, null, true, null, (Combiner) (c, f) -> {
+            Views.text((Composer) c, label, null);
+            Views.text((Composer) c, value, null);
+            return Done.INSTANCE;
+        });
+    }
+
+    /** A member's avatar without a photo: the name's initial (M when the name is blank) in a circle of size dp. */
+    public static void initialsAvatar(int avatarIndex, String name, int size, Composer composer, int flags) {
+        String initial = Strings.isBlank(name) ? "M" : String.valueOf(name.trim().charAt(0)).toUpperCase();
+        Views.box(composer, null, false, null, FormFields.label(initial));
+    }
+
+    /** A member's photo (a data URI or bare Base64 JPEG/PNG, else a content or file URI) in modifier's box. */
+    public static void photoAvatar(String photo, Object modifier, Composer composer, int flags) {
+        ImageView view = Views.image(composer, "Profile Photo", modifier);
+        if (photo.equals(view.getTag())) {
+            return;
+        }
+        view.setTag(photo);
+        if (photo.startsWith("content:") || photo.startsWith("file:")) {
+            view.setImageURI(Uri.parse(photo));
+            return;
+        }
+        try {
+            byte[] bytes = Base64.decode(photo.contains(",") ? photo.substring(photo.indexOf(',') + 1) : photo, Base64.DEFAULT);
+            view.setImageBitmap(BitmapFactory.decodeByteArray(bytes, 0, bytes.length));
+        } catch (IllegalArgumentException e) {
+            view.setImageBitmap(null);
+        }
+    }
+}

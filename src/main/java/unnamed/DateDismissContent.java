@@ -1,0 +1,21 @@
+package unnamed;
+
+/** The date picker's "Cancel" button (kind 1: the date-of-birth field's): closes the picker. */
+public final class DateDismissContent implements Combiner {
+    public final MutableState shown;
+    public final int kind;
+
+    public DateDismissContent(MutableState shown, int kind) {
+        this.shown = shown;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        Views.button((Composer) composer, (Producer) () -> {
+            shown.setValue(Boolean.FALSE);
+            return Done.INSTANCE;
+        }, null, true, new ActionButtonContent(7));
+        return Done.INSTANCE;
+    }
+}

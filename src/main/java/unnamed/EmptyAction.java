@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A click action that does nothing (kind 23: the side menu's drawer, so taps on it don't reach the scrim). */
+public final class EmptyAction implements Producer {
+    public final int kind;
+
+    public EmptyAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return Done.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A text field's onValueChange: writes the new text into its state (kind names the field). */
+public final class TextStateUpdater implements Callback1 {
+    public final MutableState target;
+    public final int kind;
+
+    public TextStateUpdater(MutableState target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object text) {
+        target.setValue((String) text);
+        return Done.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** An input callback that ignores what it gets (kind 7: the read-only date-of-birth field). */
+public final class ValueSink implements Callback1 {
+    public final int kind;
+
+    public ValueSink(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return Done.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a snapshot apply observer's second argument, the Snapshot (library-internal; plain).
+package unnamed;
+
+public class ContinuationArg {
+}

@@ -1,0 +1,44 @@
+// Stand-in for Material3's DatePicker as plain views: DatePicker(state) composes the library's content lambda
+// (StatusLambda), whose content here is the headline (the selected date), the month's title, buttons that step a year
+// or a month, and one button per day of the month shown.
+package unnamed;
+
+public final class DatePickerContent {
+    private static final DateTextFormatter FORMATTER = new DateTextFormatter();
+
+    private DatePickerContent() {
+    }
+
+    /** DatePicker(state). */
+    public static void datePicker(DateSelection state, Composer composer) {
+        composer.content(new StatusLambda((PickerState) state, CalendarSource.DEFAULT, FORMATTER, StyleValue.VALUE));
+    }
+
+    public static void content(Long selected, long monthStart, int displayMode, Callback1 onSelect, Callback1 onMonthChange,
+            CalendarSource calendar, IndexRange yearRange, DateTextFormatter formatter, DateFilter filter, PickerColors colors,
+            Composer c, int flags) {
+        Views.text(c, selected == null ? "Selected date" : formatter.format(selected, "MMM d, yyyy"), null);
+        CalendarMonthInfo month = CalendarMonthInfo.of(monthStart);
+        Views.text(c, formatter.format(month.startMillis, "MMMM yyyy"), null);
+        step(c, "Previous year", month.plusMonths(-12), yearRange, onMonthChange);
+        step(c, "Previous month", month.plusMonths(-1), yearRange, onMonthChange);
+        step(c, "Next month", month.plusMonths(1), yearRange, onMonthChange);
+        step(c, "Next year", month.plusMonths(12), yearRange, onMonthChange);
+        for (int day = 1; day <= month.numberOfDays; day++) {
+            long millis = month.dayMillis(day);
+            Views.button(c, (Producer) () -> onSelect.invoke(millis), null, filter.isSelectableDate(millis), label(String.valueOf(day)));
+        }
+    }
+
+    private static void step(Composer c, String label, CalendarMonthInfo target, IndexRange years, Callback1 onMonthChange) {
+        boolean inRange = target.year >= years.first && target.year <= years.last;
+        Views.button(c, (Producer) () -> onMonthChange.invoke(target.startMillis), null, inRange, label(label));
+    }
+
+    private static Combiner label(String text) {
+        return (composer, flags) -> {
+            Views.text((Composer) composer, text, null);
+            return Done.INSTANCE;
+        };
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Kotlin/AndroidX helpers under the decompiled name Helpers (setOf union, listOf, bundleOf; called members only).
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+public final class Helpers {
+    public static Set unionOf(Set[] sets) {
+        LinkedHashSet result = new LinkedHashSet();
+        for (Set s : sets) result.addAll(s);
+        return result;
+    }
+
+    public static List wrapList(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    /** bundleOf(pairs): a Bundle of the pairs' string keys and values. */
+    public static Bundle bundleOf(ValuePair[] pairs) {
+        Bundle bundle = new Bundle();
+        for (ValuePair p : pairs) bundle.putString(String.valueOf(p.first), p.second == null ? null : String.valueOf(p.second));
+        return bundle;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's IntSize value class (library-internal; plain): width high, height low.
+package unnamed;
+
+public class SizeHolder {
+    public long packed;
+}
