@@ -10,4 +10,6 @@ public class ActionEvent {
     public static long subtract(long a, long b) {
         return a - b;
     }
+
+    public Object value;
 }

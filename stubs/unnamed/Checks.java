@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics.areEqual under the decompiled name Checks.
+// Stand-in for Kotlin's Intrinsics.areEqual and precondition throws under the decompiled name Checks (called members only).
 package unnamed;
 
 public final class Checks {
@@ -7,5 +7,13 @@ public final class Checks {
 
     public static boolean areEqual(Object a, Object b) {
         return Equality.areEqual(a, b);
+    }
+
+    public static void unreachable() {
+        throw new IllegalStateException();
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

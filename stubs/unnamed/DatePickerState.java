@@ -1,10 +1,5 @@
-// Stand-in for Material3's DatePickerState under the decompiled name DatePickerState.
+// Stand-in for Material3's DatePickerState: the concrete state (members in DateSelection).
 package unnamed;
 
-public class DatePickerState {
-    public Long selectedDateMillis;
-
-    public Long getSelectedDateMillis() {
-        return selectedDateMillis;
-    }
+public final class DatePickerState extends PickerState {
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose scope under the decompiled name Scope.
+// Stand-in for a library scope object under a decompiled name (library-internal; plain).
 package unnamed;
 
 public class Scope {

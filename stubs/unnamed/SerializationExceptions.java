@@ -11,4 +11,9 @@ public class SerializationExceptions {
     public static SerializationExceptions create(int index) {
         return new SerializationExceptions(index);
     }
+
+    // Compose's updateChangedFlags: the flags a restarted group passes on.
+    public static int keyOf(int flags) {
+        return flags;
+    }
 }

@@ -6,7 +6,8 @@ public final class StyleValue implements ConstantValue, ComposeLocals, ButtonCol
         HorizontalAlignment, ShapeSpec, CornerShape, VerticalAlign, RoundedShape, TextFieldColors, Alignment, VerticalAlignment, HorizontalAlign,
         TextDimension, ColorSet, PickerColors, Alignment2D, sd, ColumnAlign, RowArrangement, VerticalArrangement, BoxAlignment,
         ArrangementSpec, AlignmentSpec, kq1, RowAlign, BoxAlign, FieldColors, ButtonSpec, Painter, BorderStroke, FillShape, ColorScheme,
-        Theme, ContentPadding, TextAppearance {
+        Theme, ContentPadding, TextAppearance,
+        ButtonPalette {
     public static final StyleValue VALUE = new StyleValue();
 
     private StyleValue() {

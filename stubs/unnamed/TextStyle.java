@@ -1,7 +1,9 @@
-// Stand-in for Compose's TextStyle (its values are ignored by the views) and TextStyle.copy.
+// Stand-in for Compose's TextStyle (its values are ignored by the views) and TextStyle.copy (also under the name a).
 package unnamed;
 
 public class TextStyle implements TextAppearance {
+    public static final TextStyle DEFAULT = new TextStyle();
+
     public TextStyle() {
     }
 
@@ -9,6 +11,11 @@ public class TextStyle implements TextAppearance {
     }
 
     public static TextStyle copy(TextStyle style, long color, long fontSize, ButtonColor fontWeight, Object fontFamily, long letterSpacing,
+            long lineHeight, Object textAlign, int mask) {
+        return style;
+    }
+
+    public static TextStyle a(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
             long lineHeight, Object textAlign, int mask) {
         return style;
     }

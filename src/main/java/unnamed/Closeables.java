@@ -3,7 +3,14 @@
 // its style constants are StyleNames').
 package unnamed;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.util.Base64;
 import android.view.inputmethod.ExtractedText;
+import android.widget.ImageView;
+
+import java.io.ByteArrayOutputStream;
 
 public final class Closeables extends Styles {
     private Closeables() {
@@ -19,7 +26,7 @@ public final class Closeables extends Styles {
         return extractedText;
     }
 
-    // Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity.
+    // Library: Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity.
     public static Object checkArity(int arity, Object function) {
         return function;
     }
@@ -33,24 +40,25 @@ public final class Closeables extends Styles {
     public static void render(Object content, Composer composer) {
     }
 
-    public static void Avatar(int avatarIndex, String name, int size, Composer composer, int flags) {
-        Composables.avatar(avatarIndex, name, size, composer, flags);
+    // Library: Compose's Arrangement.SpaceBetween and Center, and RectangleShape (ignored here).
+    public static final StyleValue spaceBetween = StyleValue.VALUE;
+    public static final StyleValue centerArrangement = StyleValue.VALUE;
+    public static final StyleValue rectangleShape = StyleValue.VALUE;
+
+    // Library: MutableIntState's setter.
+    public static void setStep(MutableState state, Integer value) {
+        state.setValue(value);
     }
 
-    public static void initialsAvatar(int avatarIndex, String name, int size, Composer composer, int flags) {
-        Composables.avatar(avatarIndex, name, size, composer, flags);
+    /** A photo as the app stores it: a JPEG data URI. */
+    public static String encode(Bitmap bitmap) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 80, out);
+        return "data:image/jpeg;base64," + Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP);
     }
 
-    public static void AsyncImage(String photo, Object modifier, Composer composer, int flags) {
-        Composables.profileImage(photo, modifier, composer, flags);
-    }
-
-    public static void photoAvatar(String photo, Object modifier, Composer composer, int flags) {
-        Composables.profileImage(photo, modifier, composer, flags);
-    }
-
-    /** A detail row: the label, then the value (color 0 means the default colour). */
-    public static void detailRow(String label, String value, long color, Composer composer, int flags, int mask) {
+    /** A row of a member's details: the label, then the value (in color, when given). */
+    public static void InfoRow(String label, String value, long color, Composer composer, int flags, int mask) {
         Views.box(composer, null, true, null, (Combiner) (c, f) -> {
             Views.text((Composer) c, label, null);
             Views.text((Composer) c, value, null);
@@ -58,7 +66,40 @@ public final class Closeables extends Styles {
         });
     }
 
-    public static void InfoRow(String label, String value, long color, Composer composer, int flags, int mask) {
-        detailRow(label, value, color, composer, flags, mask);
+    public static void detailRow(String label, String value, long color, Composer composer, int flags, int mask) {
+        InfoRow(label, value, color, composer, flags, mask);
+    }
+
+    public static void Avatar(int avatarIndex, String name, int size, Composer composer, int flags) {
+        initialsAvatar(avatarIndex, name, size, composer, flags);
+    }
+
+    public static void AsyncImage(String photo, Object modifier, Composer composer, int flags) {
+        photoAvatar(photo, modifier, composer, flags);
+    }
+
+    /** A member's avatar without a photo: the name's initial (M when the name is blank) in a circle of size dp. */
+    public static void initialsAvatar(int avatarIndex, String name, int size, Composer composer, int flags) {
+        String initial = Strings.isBlank(name) ? "M" : String.valueOf(name.trim().charAt(0)).toUpperCase();
+        Views.box(composer, null, false, null, FormFields.label(initial));
+    }
+
+    /** A member's photo (a data URI or bare Base64 JPEG/PNG, else a content or file URI) in modifier's box. */
+    public static void photoAvatar(String photo, Object modifier, Composer composer, int flags) {
+        ImageView view = Views.image(composer, "Profile Photo", modifier);
+        if (photo.equals(view.getTag())) {
+            return;
+        }
+        view.setTag(photo);
+        if (photo.startsWith("content:") || photo.startsWith("file:")) {
+            view.setImageURI(Uri.parse(photo));
+            return;
+        }
+        try {
+            byte[] bytes = Base64.decode(photo.contains(",") ? photo.substring(photo.indexOf(',') + 1) : photo, Base64.DEFAULT);
+            view.setImageBitmap(BitmapFactory.decodeByteArray(bytes, 0, bytes.length));
+        } catch (IllegalArgumentException e) {
+            view.setImageBitmap(null);
+        }
     }
 }

@@ -18,6 +18,22 @@ public class Colors {
     public static final long SECONDARY = textSecondary, hint = textSecondary, hintColor = textSecondary;
     public static final long successColor = success, errorColor = error, borderColor = border, onHighlight = onAccent;
 
+    // Further names the screens use.
+    public static final long primary = 0xFF1A2A44L;
+    public static final long secondary = 0xFF00C896L;
+    public static final long tertiary = 0xFFE67E22L;
+    public static final long danger = 0xFFC0392BL;
+    public static final long link = 0xFF2F80EDL;
+    public static final long surface = 0xFFFFFDF9L;
+    public static final long onSurface = 0xFF7D6F61L;
+    public static final long headerBackground = 0xFFF9F7FFL;
+    public static final long mutedBackground = 0xFFF4F1ECL;
+    public static final long mutedText = 0xFF7D6F61L;
+    public static final long buttonText = 0xFFFFFFFFL;
+    public static final long BUTTON_TEXT = buttonText;
+    public static final long ALT_BUTTON_TEXT = primary;
+    public static final long CANCEL_TEXT = danger;
+
     protected Colors() {
     }
 }

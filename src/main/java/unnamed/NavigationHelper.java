@@ -38,4 +38,9 @@ public final class NavigationHelper {
         Coroutines.launch(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) ->
                 signIn.run((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), 3);
     }
+
+    // Library: composes a content slot in place.
+    public static void show(ContentSlot content, Composer composer, int flags) {
+        composer.content(content);
+    }
 }
