@@ -1,6 +1,20 @@
-// Stand-in for a library event value under its decompiled name. Only the members issue 12's files call.
+// Stand-in for a library event value under its decompiled name; also Compose's Offset (two floats packed in a long,
+// read as value or packed). Only the members issues 11's and 12's files call.
 package unnamed;
 
 public class ActionEvent {
     public Object payload;
+    public long value, packed;
+
+    public ActionEvent(long packed) {
+        this.value = packed;
+        this.packed = packed;
+    }
+
+    /** Offset plus Offset on packed values. */
+    public static long plus(long a, long b) {
+        float x = Float.intBitsToFloat((int) (a >> 32)) + Float.intBitsToFloat((int) (b >> 32));
+        float y = Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -2,4 +2,12 @@
 package unnamed;
 
 public interface Callback1 extends kotlin.jvm.functions.Function1<Object, Object> {
+
+    default Object call(Object a) {
+        return invoke(a);
+    }
+
+    default Object apply(Object a) {
+        return invoke(a);
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings("unchecked")
-public final class ComposableLambda implements Producer, Callback1, Combiner, ComposableFunction3, QuadCombiner, ContentBlock,
+public class ComposableLambda implements Producer, Callback1, Combiner, ComposableFunction3, QuadCombiner, ContentBlock,
         ComposableFunction2, ComposableBlock {
     public final Object lambda;
 
@@ -51,5 +51,9 @@ public final class ComposableLambda implements Producer, Callback1, Combiner, Co
     @Override
     public Object invoke(Object a, Object b, Object c, Object d) {
         return ((Function4<Object, Object, Object, Object, Object>) lambda).invoke(a, b, c, d);
+    }
+
+    public static ComposableLambda create(int key, Object block, Composer composer) {
+        return new ComposableLambda(block);
     }
 }

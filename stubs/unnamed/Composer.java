@@ -502,4 +502,19 @@ public class Composer {
     public boolean changedLong(long value) {
         return changed(value);
     }
+
+    // ---- aliases the layout and animation files use (issue 11) ------------------------------------------------
+
+    /** A value read through the composer (not modelled: null). */
+    public Object currentValue() {
+        return null;
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public LocalValueMap currentLocalMap() {
+        return LocalValueMap.INSTANCE;
+    }
 }

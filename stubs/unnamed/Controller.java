@@ -47,4 +47,6 @@ public class Controller {
     public Object scroll(Object priority, Object block, Continuation continuation) {
         return null;
     }
+
+    public Remeasurement remeasurement;
 }

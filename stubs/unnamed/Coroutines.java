@@ -36,4 +36,9 @@ public class Coroutines extends Styles {
     public Encoder inlineEncoder(Descriptor descriptor, int index) {
         return null;
     }
+
+    /** The view a modifier node is attached to (nodes are not modelled: null). */
+    public static android.view.View requireView(Object node) {
+        return null;
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface DensityScope {
+
+    /** Size to DpSize (densities are not modelled: the size). */
+    default long toDpSize(long size) {
+        return size;
+    }
 }

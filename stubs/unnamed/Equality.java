@@ -17,4 +17,35 @@ public final class Equality {
     public static Object readLocal(CompositionLocalReader node, Object local) {
         return null;
     }
+
+    public static boolean equal(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    // Compose's DisposableEffect and LaunchedEffect (effects are not run here) and the node and modifier-chain helpers
+    // issue 11's files call.
+    public static void disposableEffect(Object key, Callback1 effect, Composer composer) {
+    }
+
+    public static void launchedEffect(Object key1, Object key2, Combiner block, Composer composer) {
+    }
+
+    public static void launchedEffect(Composer composer, Combiner block, Object key) {
+    }
+
+    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Composer composer) {
+        return kotlinx.coroutines.CoroutineScopeKt.MainScope();
+    }
+
+    public static NodeArray requireLayoutNode(Object node) {
+        return null;
+    }
+
+    /** Pushes node's children (nodes have none here). */
+    public static void pushTo(CommandQueue stack, ModifierNodeBase node) {
+    }
+
+    public static ModifierNodeBase popFrom(CommandQueue stack) {
+        return stack == null || stack.size == 0 ? null : (ModifierNodeBase) stack.removeAt(stack.size - 1);
+    }
 }

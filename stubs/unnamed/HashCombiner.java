@@ -21,4 +21,17 @@ public final class HashCombiner {
     public static int defaultMaxIntrinsicHeight(LayoutNodeModifier node, IntrinsicScope scope, IntrinsicMeasurable measurable, int width) {
         return 0;
     }
+
+    // Modifier.Element's defaults for a single element.
+    public static boolean all(ModifierElement element, Callback1 predicate) {
+        return (Boolean) predicate.invoke(element);
+    }
+
+    public static boolean any(ModifierElement element, Callback1 predicate) {
+        return (Boolean) predicate.invoke(element);
+    }
+
+    public static Modifier then(ModifierElement element, Modifier other) {
+        return Modifier2.EMPTY.then(element).then(other);
+    }
 }

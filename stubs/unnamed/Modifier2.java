@@ -48,4 +48,6 @@ public class Modifier2 {
             this.onClick = onClick;
         }
     }
+
+    public static final ou0 DEFAULT = EMPTY;
 }

@@ -51,4 +51,6 @@ public class NodeArray {
     public static final class MeasureDelegate {
         public boolean isPlaced;
     }
+
+    public DensityScope density;
 }

@@ -7,7 +7,7 @@ package unnamed;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-public class NodeSetter implements NodeConstructor, NodeFactory, NodeUpdater {
+public class NodeSetter implements NodeConstructor, NodeFactory, NodeUpdater, KeyHashSetter {
     static final int CTOR = 0, POLICY = 1, LOCALS = 2, KEY = 3, MODIFIER = 4;
 
     public static final NodeSetter constructor = new NodeSetter(CTOR), nodeConstructor = constructor, CONSTRUCTOR = constructor,

@@ -46,4 +46,8 @@ public final class NullCheckHelper {
     public static int hashFloat(float value, int hash, int multiplier) {
         return (hash + Float.floatToIntBits(value)) * multiplier;
     }
+
+    public static boolean isNotNull(Object value) {
+        return value != null;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Transition under its decompiled name. Only the members issue 12's files call.
+// Stand-in for Compose's Transition under its decompiled name. Only the members issues 11's and 12's files call.
 package unnamed;
 
 import androidx.compose.runtime.State;
@@ -6,4 +6,45 @@ import androidx.compose.runtime.State;
 public class Owner {
     public TransitionSource state;
     public State targetState;
+
+    // The members issue 11's files call: a transition that never seeks and has no running segment (not animated).
+    public ValueState target;
+    public final Clock clock = new Clock();
+    public final java.util.ArrayList<Object> pending = new java.util.ArrayList<>();
+
+    public Owner() {
+    }
+
+    public Owner(TransitionSource source, Object parent, String label) {
+        this.state = source;
+    }
+
+    public TransitionSource getState() {
+        return state;
+    }
+
+    public boolean isSeeking() {
+        return false;
+    }
+
+    public Segment segment() {
+        return null;
+    }
+
+    public Segment currentSegment() {
+        return null;
+    }
+
+    public Segment currentVersion() {
+        return null;
+    }
+
+    public void animateTo(Object targetState, Composer composer, int changed) {
+    }
+
+    public static class Clock {
+        public Object now() {
+            return null;
+        }
+    }
 }

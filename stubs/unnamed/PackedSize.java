@@ -2,9 +2,10 @@
 package unnamed;
 
 public final class PackedSize {
-    public final long packed;
+    public final long packed, value;
 
     public PackedSize(long packed) {
         this.packed = packed;
+        this.value = packed;
     }
 }

@@ -33,4 +33,6 @@ public class RootOwner extends View implements LayoutOwner {
         public void update(NodeArray node, boolean placed, boolean layoutChanged) {
         }
     }
+
+    public final TaskQueue pendingTasks = new TaskQueue();
 }

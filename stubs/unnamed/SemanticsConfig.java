@@ -5,4 +5,8 @@ import java.util.HashSet;
 
 public final class SemanticsConfig {
     public final HashSet<Object> entries = new HashSet<>();
+
+    public void set(Object key, Object value) {
+        entries.add(key);
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class SemanticsKeys {
     public static final Object CAPTURE_KEY = new Object();
+
+    public static final Object POSITION = new Object();
 }

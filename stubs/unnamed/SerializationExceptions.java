@@ -7,4 +7,9 @@ public class SerializationExceptions {
 
     public void reset() {
     }
+
+    /** Size from a packed IntSize (the packed value). */
+    public static long toSize(long packed) {
+        return packed;
+    }
 }

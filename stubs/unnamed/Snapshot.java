@@ -5,4 +5,21 @@ public class Snapshot {
 
     /** Under the name a transition's animation state has: its current value. */
     public StateProvider current;
+
+    // As a transition's animation state (issue 11's files): it holds its initial value and is not animated.
+    public Snapshot(Owner transition, Object initialValue, Token token, Factory converter) {
+        this.current = new StateCell(initialValue);
+    }
+
+    public void updateValues(Object initialValue, Object targetValue, AnimationSpec spec) {
+    }
+
+    public void updateTarget(Object targetValue, AnimationSpec spec) {
+    }
+
+    public void animateBetween(Object initialValue, Object targetValue, FiniteSpec spec) {
+    }
+
+    public void animateTo(Object targetValue, FiniteSpec spec) {
+    }
 }

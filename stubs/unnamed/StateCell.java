@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class StateCell implements MutableState, MutableValue, ValueState, StateProvider, yw0, ReadableState, StateHolder {
+public class StateCell implements MutableState, MutableValue, ValueState, StateProvider, yw0, ReadableState, StateHolder {
     private volatile Object value;
 
     public StateCell(Object value) {

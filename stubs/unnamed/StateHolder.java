@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface StateHolder extends androidx.compose.runtime.MutableState<Object> {
+
+    /** SaveableStateProvider(key, content) under this name: composes content (saving state is not modelled). */
+    default void provide(Object key, Object content, Composer composer, int changed) {
+        composer.content(content);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's MutableState under the decompiled name StateProvider (StateCell implements it).
+// Stand-in for Compose's State (read-only) under the decompiled name StateProvider (StateCell implements it).
 package unnamed;
 
-public interface StateProvider extends androidx.compose.runtime.MutableState<Object> {
+public interface StateProvider extends State {
 }

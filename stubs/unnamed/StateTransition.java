@@ -5,7 +5,7 @@ public class StateTransition extends Owner {
     public TargetHolder target;
 
     /** The running segment (segments are not modelled: null). */
-    public Object segment() {
+    public Segment segment() {
         return null;
     }
 }

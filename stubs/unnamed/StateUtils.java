@@ -1,9 +1,39 @@
-// Stand-in for library file-level functions gathered under one decompiled name. Only the member issue
-// 12's files call.
+// Stand-in for library file-level functions gathered under one decompiled name. Only the members issues
+// 11's and 12's files call.
 package unnamed;
 
 public final class StateUtils {
     public static Object snapshotOf(Frame frame, boolean flag) {
         return null;
+    }
+
+    // State factories issue 11's files call (a derived state holds calc's value).
+    public static Cell stateOf(Object value) {
+        return new Cell(value, null);
+    }
+
+    public static Cell mutableStateOf(Object value) {
+        return new Cell(value, null);
+    }
+
+    public static Cell derived(Producer calc) {
+        return new Cell(calc.invoke(), null);
+    }
+
+    public static Cell derivedStateOf(Producer calc) {
+        return derived(calc);
+    }
+
+    public static Cell rememberUpdatedState(Object value, Composer composer) {
+        return new Cell(value, null);
+    }
+
+    public static String keyString(Object key) {
+        return String.valueOf(key);
+    }
+
+    public static ValueProvider lazy(kotlin.LazyThreadSafetyMode mode, Producer initializer) {
+        kotlin.Lazy<Object> lazy = kotlin.LazyKt.lazy(mode, initializer);
+        return lazy::getValue;
     }
 }

@@ -9,4 +9,8 @@ public final class SuspendBlock {
         this.target = target;
         this.kind = kind;
     }
+
+    public SuspendBlock(Object target, Object continuation, int kind) {
+        this(target, kind);
+    }
 }

@@ -7,4 +7,12 @@ public abstract class TransitionState {
     public Object current() {
         return currentValue();
     }
+
+    public Object getCurrent() {
+        return currentValue();
+    }
+
+    public Object currentState() {
+        return currentValue();
+    }
 }

@@ -4,4 +4,7 @@ package unnamed;
 public final class UiDefaults extends Styles {
     private UiDefaults() {
     }
+
+    /** The state policy a cell is made with (policies are not modelled). */
+    public static final UiDefaults defaultPolicy = new UiDefaults();
 }

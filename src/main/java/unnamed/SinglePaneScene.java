@@ -18,7 +18,7 @@ public final class SinglePaneScene {
         this.previousEntries = previousEntries;
         this.entryState = ListUtils.listOf(entry);
         SceneContentLambda contentBlock = new SceneContentLambda(this, 2);
-        this.content = new ComposableBlock(-552369795, contentBlock, true);
+        this.content = new ComposableLambdaImpl(-552369795, contentBlock, true);
     }
 
     @Override

@@ -10,6 +10,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Dispatches on kind to one of several composable bodies. The type and meaning of first and second
  * differ per kind, so a constructor call must pass them in the order the matching case casts them.
@@ -34,7 +36,7 @@ public final class StateLambda implements ComposableFunction3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
         Done done = Done.INSTANCE;
-        EmptyMarker empty = ComposeDefaults.EMPTY;
+        ComposeLocals empty = ComposeDefaults.EMPTY;
         Object first = this.first;
         Object second = this.second;
         // Any kind outside 0 to 6 runs the default branch.

@@ -13,7 +13,7 @@ public final class StateSupplier implements Producer {
     }
 
     @Override
-    public final Object getContent() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 return this.state.currentValue();

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.semantics.ClearAndSetSemanticsElement (a clearAndSetSemantics modifier element): ignored.
+package androidx.compose.ui.semantics;
+
+public final class ClearAndSetSemanticsElement {
+    public ClearAndSetSemanticsElement(unnamed.Callback1 properties) {
+    }
+}

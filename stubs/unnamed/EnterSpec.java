@@ -1,0 +1,5 @@
+// Stand-in for Compose's EnterTransition under the decompiled name EnterSpec.
+package unnamed;
+
+public final class EnterSpec {
+}

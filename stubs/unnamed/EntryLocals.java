@@ -1,0 +1,6 @@
+// Stand-in for a navigation composition local under the decompiled name EntryLocals.
+package unnamed;
+
+public final class EntryLocals {
+    public static final CompositionLocal REGISTRY = new CompositionLocal(null);
+}

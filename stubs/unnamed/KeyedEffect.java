@@ -1,0 +1,12 @@
+// Stand-in for a decompiled navigation effect lambda class under the decompiled name KeyedEffect: no work of its own.
+package unnamed;
+
+public final class KeyedEffect implements Callback1 {
+    public KeyedEffect(EntryRegistry registry, IntHolder id, Object key, Object seenKeys, int kind) {
+    }
+
+    @Override
+    public Object invoke(Object a) {
+        return null;
+    }
+}

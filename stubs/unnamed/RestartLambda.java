@@ -1,0 +1,12 @@
+// Stand-in for a decompiled Compose restart lambda class under the decompiled name RestartLambda: no work of its own.
+package unnamed;
+
+public final class RestartLambda implements Combiner {
+    public RestartLambda(Object transition, Object animation, Object initialState, Object targetState, Object spec, int changed, int kind) {
+    }
+
+    @Override
+    public Object invoke(Object a, Object b) {
+        return Done.INSTANCE;
+    }
+}

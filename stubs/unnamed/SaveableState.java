@@ -1,0 +1,16 @@
+// Stand-in for Compose's rememberSaveable under the decompiled name SaveableState: remembers init's value (saving is not
+// modelled).
+package unnamed;
+
+public final class SaveableState {
+    private SaveableState() {
+    }
+
+    public static Object rememberSaveable(Object[] inputs, Object init, Composer composer, int changed) {
+        return composer.remember((Producer) init);
+    }
+
+    public static Object rememberSaveableWithSaver(Object[] inputs, Object saver, Producer init, Composer composer, int changed, int defaults) {
+        return composer.remember(init);
+    }
+}

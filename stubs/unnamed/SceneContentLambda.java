@@ -1,0 +1,15 @@
+// Stand-in for a decompiled navigation scene content lambda class under the decompiled name SceneContentLambda: no work of its own.
+package unnamed;
+
+public final class SceneContentLambda implements Combiner {
+    public SceneContentLambda(Object first, Object second, int kind) {
+    }
+
+    public SceneContentLambda(Object first, int kind) {
+    }
+
+    @Override
+    public Object invoke(Object a, Object b) {
+        return Done.INSTANCE;
+    }
+}

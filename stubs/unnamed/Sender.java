@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' SendChannel under the decompiled name Sender.
+package unnamed;
+
+public interface Sender {
+    Object trySend(Object element);
+}

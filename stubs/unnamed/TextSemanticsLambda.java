@@ -1,0 +1,12 @@
+// Stand-in for a decompiled Compose semantics lambda class under the decompiled name TextSemanticsLambda: no work of its own.
+package unnamed;
+
+public final class TextSemanticsLambda implements Callback1 {
+    public TextSemanticsLambda(String label, int kind) {
+    }
+
+    @Override
+    public Object invoke(Object a) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a decompiled Compose movable-content lambda class under the decompiled name WrappedContent: no work of its own.
+package unnamed;
+
+public final class WrappedContent implements Combiner {
+    public WrappedContent(Object content) {
+    }
+
+    @Override
+    public Object invoke(Object a, Object b) {
+        return Done.INSTANCE;
+    }
+}
