@@ -51,4 +51,8 @@ public final class NullCheckHelper {
     public static void drawModule(CanvasScope scope, long color, long topLeft, long size, int mask) {
         scope.drawRect(color, topLeft, size);
     }
+
+    public static boolean isNotNull(Object value) {
+        return value != null;
+    }
 }

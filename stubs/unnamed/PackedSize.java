@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PackedSize {
-    public final long packed;
+    public final long packed, value;
     public long packedValue;
 
     public PackedSize() {
@@ -12,6 +12,7 @@ public class PackedSize {
     public PackedSize(long packed) {
         this.packed = packed;
         this.packedValue = packed;
+        this.value = packed;
     }
 
     public static boolean equalsPacked(long a, long b) {

@@ -16,4 +16,9 @@ public class SerializationExceptions {
     public static int keyOf(int flags) {
         return flags;
     }
+
+    /** Size from a packed IntSize (the packed value). */
+    public static long toSize(long packed) {
+        return packed;
+    }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings("unchecked")
-public final class ComposableLambda implements Producer, Callback1, Combiner, ComposableFunction3, QuadCombiner, ContentBlock,
+public class ComposableLambda implements Producer, Callback1, Combiner, ComposableFunction3, QuadCombiner, ContentBlock,
         ComposableFunction2, ComposableBlock {
     public final Object lambda;
 
@@ -59,4 +59,8 @@ public final class ComposableLambda implements Producer, Callback1, Combiner, Co
     public static final ComposableLambda aadhaarLabel = new ComposableLambda(new SampleTextContent(3, (byte) 0));
     public static final ComposableLambda pinLabel = new ComposableLambda(new SampleTextContent(4, (byte) 0));
     public static final ComposableLambda confirmPinLabel = new ComposableLambda(new SampleTextContent(5, (byte) 0));
+
+    public static ComposableLambda create(int key, Object block, Composer composer) {
+        return new ComposableLambda(block);
+    }
 }

@@ -216,4 +216,9 @@ public final class Composables {
     public static void profileImage(String photo, Object modifier, Composer composer, int flags) {
         Closeables.photoAvatar(photo, modifier, composer, flags);
     }
+
+    // Library: kotlinx.coroutines' Channel factory, which the ripple node calls (not modelled: null).
+    public static SignalChannel channel(int capacity, int defaults, Object onBufferOverflow) {
+        return null;
+    }
 }

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * A dialog's "Close" button (composer, flags): kind 12 the ID card's, kind 13 the member details',
  * kind 14 Contact Us'. It closes the dialog through its state (the member details by clearing the
- * member shown).
+ * member shown). Its library kinds (the AnimatedContent child content and a navigation entry's
+ * movable content, issue 11's files) are stand-ins that draw nothing.
  */
 public final class ContentLambda implements Combiner {
     public final MutableState state;
@@ -14,8 +15,20 @@ public final class ContentLambda implements Combiner {
         this.kind = kind;
     }
 
+    // Library kinds.
+    public ContentLambda(StateList visible, Object targetState, TransitionScope scope, ContentSlot content) {
+        this(null, -1);
+    }
+
+    public ContentLambda(int kind, Object content) {
+        this(null, -1);
+    }
+
     @Override
     public Object invoke(Object composer, Object flags) {
+        if (state == null) {
+            return Done.INSTANCE;
+        }
         MutableState state = this.state;
         Object closed = kind == 13 ? null : Boolean.FALSE;
         Views.button((Composer) composer, (Producer) () -> {

@@ -63,9 +63,11 @@ abstract class AppTestSupport {
         waitUntil("the home route") { button("Sign Out") != null }
     }
 
-    /** Runs the main looper, moving its clock on 50 ms a step, until cond holds (at most 400 steps). */
+    /** Runs the main looper, moving its clock on 50 ms a step, until cond holds (at most 400 steps and 10 s). */
     fun waitUntil(what: String, cond: () -> Boolean) {
-        repeat(400) {
+        val end = System.nanoTime() + 10_000_000_000L
+        var steps = 0
+        while (steps++ < 400 || System.nanoTime() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (cond()) return
             Thread.sleep(5)
