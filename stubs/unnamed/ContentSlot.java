@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ContentSlot {
+    // Invoking a content lambda that takes a label, a checked flag and its change callback (Compose's
+    // ComposableLambda.invoke); the app's slot of that shape (TextStyleValues.SWITCH_ROW) overrides it.
+    default void render(String label, boolean checked, Callback1 onCheckedChange, Composer composer, int flags) {
+    }
 }

@@ -26,4 +26,9 @@ public final class ModifierBuilder {
     public static ou0 composed(Modifier2 modifier, Object factory) {
         return modifier.then(Modifier2.EMPTY);
     }
+
+    /** A modifier taking a configuration block (drawing/graphics layer): ignored. */
+    public static ou0 r(Modifier2 modifier, Object block) {
+        return modifier.then(Modifier2.EMPTY);
+    }
 }

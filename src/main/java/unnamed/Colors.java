@@ -36,4 +36,7 @@ public class Colors {
 
     protected Colors() {
     }
+
+    // Names RegisterScreenContent uses.
+    public static final long b = surface, c = primary, d = accent, h = border, i = textSecondary, j = fieldColor;
 }

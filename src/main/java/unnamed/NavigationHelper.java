@@ -43,4 +43,8 @@ public final class NavigationHelper {
     public static void show(ContentSlot content, Composer composer, int flags) {
         composer.content(content);
     }
+
+    public static void j(int flags, int mask, Composer composer, Object modifier) {
+        divider(flags, mask, composer, modifier);
+    }
 }

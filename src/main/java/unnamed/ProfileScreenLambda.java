@@ -99,7 +99,7 @@ public final class ProfileScreenLambda implements ActionWithArgs {
                }
 
                ColorScheme colorScheme = MaterialTheme.colorScheme;
-               EmptyTypeSerializers.button((Producer) onClick, null, false, null, MaterialTheme.buttonColors(Colors.accentColor, 0L, 0L, composer, 14), null, null, null, null, TextStyleValues.defaultStyle, composer, 805306368, 494);
+               EmptyTypeSerializers.button((Producer) onClick, null, false, null, MaterialTheme.buttonColors(Colors.accentColor, 0L, 0L, composer, 14), null, null, null, null, new ActionHandler(4), composer, 805306368, 494);
             } else {
                composer.skipToGroupEnd();
             }

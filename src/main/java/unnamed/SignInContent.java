@@ -68,7 +68,7 @@ public final class SignInContent implements Combiner {
             ShapeSpec shape = ButtonPalette.DefaultShape;
             // The button label is drawn from pendingState.
             EmptyTypeSerializers.render(onClick, null, false, null, ButtonPalette.colors(ColorTokens.Accent, 0L, 0L, composer, 14), null, null, null, null,
-                    ComposableLambda5.composableLambda(-1294536844, new StateContent(pendingState, 5), composer), composer, 805306368, 494);
+                    ComposableLambda5.composableLambda(-1294536844, new ComposeRenderer(pendingState, 5), composer), composer, 805306368, 494);
         } else {
             composer.skipToGroupEnd();
         }

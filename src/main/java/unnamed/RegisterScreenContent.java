@@ -134,7 +134,7 @@ implements Combiner {
                     if (cached == composeLocals) {
                         // Created once and then reused. Unlike cases 16 and 17, this action is not
                         // rebuilt when state changes.
-                        cached = new StateAction(state, 27);
+                        cached = new VisibilityToggle(state, 27);
                         composer.n0(cached);
                     }
                     ru0 modifier4 = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(composable, false, null, (Producer)cached, 15), 8.0f);
@@ -256,7 +256,7 @@ implements Combiner {
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
                     Object cached = composer.Q();
                     if (cached == composeLocals) {
-                        Object created = new StateAction(state, 26);
+                        Object created = new VisibilityToggle(state, 26);
                         composer.n0(created);
                         cached = created;
                     }
@@ -308,7 +308,7 @@ implements Combiner {
                     if (cached == composeLocals) {
                         // The change listener is created once and reused, so it always refers to
                         // the state passed at first composition.
-                        Object created = new InputChangeListener(state, 15);
+                        Object created = new TextStateUpdater(state, 15);
                         composer.n0(created);
                         cached = created;
                     }
@@ -359,7 +359,7 @@ implements Combiner {
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
                     Object cached = composer.Q();
                     if (cached == composeLocals) {
-                        Object created = new StateAction(state, 28);
+                        Object created = new VisibilityToggle(state, 28);
                         composer.n0(created);
                         cached = created;
                     }
@@ -458,7 +458,7 @@ implements Combiner {
                     boolean stateChanged = composer.f(state);
                     Object cached = composer.Q();
                     if (stateChanged || cached == composeLocals) {
-                        Object created = new StateAction(state, 22);
+                        Object created = new VisibilityToggle(state, 22);
                         composer.n0(created);
                         cached = created;
                     }
