@@ -7,4 +7,9 @@ public class SerializationExceptions {
 
     public void reset() {
     }
+
+    // Compose's updateChangedFlags.
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's MutableState under the decompiled name StateProvider (StateCell implements it).
+// Stand-in for Compose's MutableState under the decompiled name StateProvider (StateCell implements it; raw, so it passes where Kotlin code declares a MutableState<String>).
 package unnamed;
 
-public interface StateProvider extends androidx.compose.runtime.MutableState<Object> {
+public interface StateProvider extends androidx.compose.runtime.MutableState {
 }

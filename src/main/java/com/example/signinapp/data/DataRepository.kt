@@ -101,7 +101,7 @@ interface DataRepository {
     )
 
     // Notifications
-    fun getNotifications(): xm1<List<DonationNotification>>
+    fun getNotifications(): xm1<List<Announcement>>
     /**
      * Only a message is supplied; every other notification field is set by the implementation.
      */

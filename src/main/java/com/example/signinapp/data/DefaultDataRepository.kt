@@ -46,7 +46,7 @@ class DefaultDataRepository : DataRepository {
     private val contactMap = _contactSettings.derive { c ->
         if (c == null) emptyMap() else mapOf("phone" to c.phone, "email" to c.email, "address" to c.address, "whatsapp" to c.whatsapp)
     }
-    private val notifications = _notifications.derive { list -> list.mapIndexed { i, s -> DonationNotification(i.toString(), s) } }
+    private val notifications = _notifications.derive { list -> list.mapIndexed { i, s -> Announcement(i.toString(), s) } }
 
     private inline fun <reified T> post(endpoint: String, body: T) {
         val text = json.encodeToString(body)
@@ -115,7 +115,7 @@ class DefaultDataRepository : DataRepository {
     override fun addExpenditure(title: String, category: String, amount: Double, date: String, description: String, paidBy: String, receivedBy: String, billUrl: String, paymentMode: String) =
         post("addExpenditure", ExpenditureReq(category, if (description.isBlank()) title else "$title: $description", amount, date, paymentMode, "", "", billUrl, ""))
 
-    override fun getNotifications(): StateFlow<List<DonationNotification>> = notifications
+    override fun getNotifications(): StateFlow<List<Announcement>> = notifications
     override fun addNotification(message: String) = post("addNotification", AnnounceReq(message))
 
     override fun getCarouselImages(): StateFlow<List<String>> = _carouselImages

@@ -44,5 +44,12 @@ data class UserProfile(
     val husbandName: String = "",
     val fatherSurname: String = "",
     val maritalStatus: String = "Married",
-    val password: String = "1234" // Default password if none set
+    val password: String = "1234", // Default password if none set
+    // Kept from the account settings form
+    val nationality: String = "",
+    val pan: String = "",
+    val bloodGroup: String = "",
+    val income: String = "",
+    val spouseAadhaar: String = "",
+    val languagesSpoken: String = ""
 )

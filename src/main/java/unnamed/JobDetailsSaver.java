@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.example.signinapp.data.DataRepository;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Callback that ignores its argument and forwards every captured value to
  * NavigationHelper.savePost. States are passed as holders, so their values are read when savePost

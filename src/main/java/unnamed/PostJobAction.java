@@ -52,9 +52,9 @@ public final class PostJobAction implements Producer {
             if (id == null) {
                 id = "";
             }
-            // Argument order differs from field order: location comes before salary, and
-            // description is passed second to last.
-            this.repository.addJobOpportunity((String) mutableState.getValue(), (String) this.companyState.getValue(), (String) this.locationState.getValue(), (String) this.salaryState.getValue(), (String) this.jobTypeState.getValue(), (String) this.contactState.getValue(), (String) this.descriptionState.getValue(), id);
+            // Argument order is the one addJobOpportunity declares: title, description, company,
+            // location, salary, job type, contact, poster id.
+            this.repository.addJobOpportunity((String) mutableState.getValue(), (String) this.descriptionState.getValue(), (String) this.companyState.getValue(), (String) this.locationState.getValue(), (String) this.salaryState.getValue(), (String) this.jobTypeState.getValue(), (String) this.contactState.getValue(), id);
             // The dialog is closed and the form cleared as soon as the call returns, with no check
             // of its outcome.
             this.dialogVisibleState.setValue(Boolean.FALSE);

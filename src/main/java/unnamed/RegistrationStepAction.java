@@ -268,7 +268,7 @@ public final class RegistrationStepAction implements Producer {
                                     preferredAge, preferredHeight, preferredReligion, preferredEducation,
                                     preferredOccupation, preferredLocation, partnerDescription, photoOne, photoTwo,
                                     photoThree, photoFour, photoFive, photoSix, photoSeven, photoEight,
-                                    null, 0, 16, null);
+                                    "");
                             $dataRepository.registerMatrimonyProfile(profile);
                             Toast.makeText($context, "Matrimony Profile registered successfully!", 0).show();
                             // The submitting flag is cleared only on a successful save. Every

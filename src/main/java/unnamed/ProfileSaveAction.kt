@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.widget.Toast
+import androidx.compose.runtime.MutableState
 
 import com.example.signinapp.data.DataRepository
 import com.example.signinapp.data.UserProfile
@@ -37,7 +38,9 @@ class ProfileSaveAction(
     private val context: Context,
     private val repository: DataRepository,
     private val profile: UserProfile
-) : ProfileStep {
+) : Producer {
+    override fun invoke(): Any = execute()
+
     override fun execute() {
         val gender = genderState.value
         val marital = maritalStatusState.value
@@ -98,27 +101,26 @@ class ProfileSaveAction(
             motherName = updatedMotherName,
             firstName = firstTrimmed,
             lastName = lastTrimmed,
-            spouseField = updatedSpouseField,
-            addressLine1 = addressLine1State.value.trim(),
-            addressLine2 = addressLine2State.value.trim(),
-            city = cityState.value.trim(),
+            fatherSurname = updatedSpouseField,
+            houseNumber = addressLine1State.value.trim(),
+            street = addressLine2State.value.trim(),
+            village = cityState.value.trim(),
             district = districtState.value.trim(),
-            stateName = stateNameState.value.trim(),
-            pincode = pincodeState.value.trim(),
+            state = stateNameState.value.trim(),
+            pinNumber = pincodeState.value.trim(),
             nationality = nationalityState.value.trim(),
             address = updatedAddress,
             gender = gender,
             pan = updatedPan,
-            birthPlace = cityState.value.trim(),
-            birthFather = updatedFatherName,
+            nativePlace = cityState.value.trim(),
             age = updatedAge,
-            number = updatedPhone,
+            phone = updatedPhone,
             email = updatedEmail,
             bloodGroup = updatedBloodGroup,
             income = updatedIncome,
             occupation = updatedOccupation,
             aadhaar = updatedAadhaar,
-            spouseName = updatedSpouseName,
+            husbandName = updatedSpouseName,
             spouseAadhaar = updatedSpouseAadhaar,
             maritalStatus = marital,
             languagesSpoken = updatedLanguage

@@ -18,7 +18,7 @@ public final class ActionCallback implements Producer {
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         int action = this.action;
         Done done = Done.INSTANCE;
         MatrimonyInterest interest = this.interest;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 class SessionRefresher(
     val owner: SessionOwner,
     val kind: Int,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {

@@ -8,6 +8,8 @@ import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
 
+import com.example.signinapp.data.Announcement;
+
 import java.io.File;
 import java.io.FileOutputStream;
 

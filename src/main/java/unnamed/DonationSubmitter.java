@@ -7,13 +7,15 @@ import com.example.signinapp.data.DataRepository;
 import com.example.signinapp.data.FundingCause;
 import com.example.signinapp.data.UserProfile;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Validates the donation form when run and, only if every check passes, launches the save in the
  * given scope; each failure shows one toast and stops.
  */
 public final class DonationSubmitter implements Producer {
     public final Context context;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final ValueState amountState;
     public final ValueState paymentMethodState;
     public final ValueState upiTransactionState;
@@ -30,7 +32,7 @@ public final class DonationSubmitter implements Producer {
 
     public DonationSubmitter(
             Context context,
-            TaskScope trainCoroutineScope,
+            CoroutineScope trainCoroutineScope,
             ValueState mutableState,
             ValueState mutableState2,
             ValueState mutableState3,
@@ -67,7 +69,7 @@ public final class DonationSubmitter implements Producer {
      * carries no success signal.
      */
     @Override
-    public final Object submitDonation() {
+    public final Object invoke() {
         String donatedAmountStr = (String) this.amountState.getValue();
 
         // A null or non-numeric amount becomes null here and then 0.0 below, so it is rejected by

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The app's button composables. Its library members are Material's (render is Compose's Button), inherited from the
+ * stand-in.
+ */
+public final class Buttons extends Material {
+    private Buttons() {
+    }
+
+    /** The app's button: Material's Button with the given shape and colours, labelled by what label composes. */
+    public static void button(ContentSlot label, Producer onClick, Modifier2 modifier, boolean enabled, ColorSet colors, ShapeSpec shape,
+            Composer composer, int flags) {
+        render(onClick, modifier, enabled, shape, colors, null, null, null, null, label, composer, flags, 0);
+    }
+}

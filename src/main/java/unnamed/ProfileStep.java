@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A step run once a piece of work is done (the account settings' Save, then what follows it).
+ * Producer is one: its execute() runs its invoke(), so any Producer serves where a step is asked for.
+ */
+public interface ProfileStep {
+    void execute();
+}
