@@ -16,4 +16,8 @@ public final class Checks {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void throwEmptyRange(IntRange range, String message) {
+        throw new IllegalArgumentException(message + range);
+    }
 }

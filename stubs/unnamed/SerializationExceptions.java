@@ -21,4 +21,9 @@ public class SerializationExceptions {
     public static long toSize(long packed) {
         return packed;
     }
+
+    // Compose's updateChangedFlags.
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
 }

@@ -11,6 +11,7 @@ import android.view.inputmethod.ExtractedText;
 import android.widget.ImageView;
 
 import java.io.ByteArrayOutputStream;
+import java.util.List;
 
 public final class Closeables extends Styles {
     private Closeables() {
@@ -44,6 +45,7 @@ public final class Closeables extends Styles {
     public static final StyleValue spaceBetween = StyleValue.VALUE;
     public static final StyleValue centerArrangement = StyleValue.VALUE;
     public static final StyleValue rectangleShape = StyleValue.VALUE;
+    public static final StyleValue topArrangement = StyleValue.VALUE;
 
     // Library: MutableIntState's setter.
     public static void setStep(MutableState state, Integer value) {
@@ -114,4 +116,17 @@ public final class Closeables extends Styles {
 
     // Library: Compose's Arrangement.Top / Center and a rounded shape (ignored here).
     public static final StyleValue c = StyleValue.VALUE, d = StyleValue.VALUE, o = StyleValue.VALUE;
+
+    /**
+     * Whether a matrimony profile's field shows to the viewer: always to the owner, to everyone when the owner made it
+     * "Public", otherwise only on an accepted interest whose shared keys hold the field's key.
+     */
+    public static boolean isFieldVisible(boolean isOwner, boolean isAccepted, List<?> sharedKeys, String key, String visibility) {
+        return isOwner || "Public".equals(visibility) || (isAccepted && sharedKeys.contains(key));
+    }
+
+    /** A profile photo's thumbnail: see photoAvatar. */
+    public static void photoThumbnail(String photo, Modifier2 modifier, Composer composer, int flags) {
+        photoAvatar(photo, modifier, composer, flags);
+    }
 }

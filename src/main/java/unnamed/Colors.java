@@ -34,6 +34,9 @@ public class Colors {
     public static final long ALT_BUTTON_TEXT = primary;
     public static final long CANCEL_TEXT = danger;
 
+    public static final long SUBDUED = textSecondary, muted = textSecondary, photoBorder = border, primaryText = textPrimary;
+    public static final long buttonBackground = accent;
+
     protected Colors() {
     }
 

@@ -35,6 +35,12 @@ public final class TextStyleValues {
      * whose change calls onCheckedChange.
      */
     public static final ContentSlot SWITCH_ROW = new ContentSlot() {
+        // As plain content (composer, flags) it has no label to show.
+        @Override
+        public Object invoke(Object composer, Object flags) {
+            return Done.INSTANCE;
+        }
+
         @Override
         public void render(String label, boolean checked, Callback1 onCheckedChange, Composer composer, int flags) {
             Views.box(composer, null, true, null, (Combiner) (c, f) -> {
