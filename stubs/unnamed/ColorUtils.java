@@ -8,4 +8,11 @@ public final class ColorUtils {
         int y = (int) a + (int) b;
         return ((long) x << 32) | (y & 0xffffffffL);
     }
+
+    // Material3's scrim colour (black) and Color.copy(alpha) (ignored, as Styles.withAlpha).
+    public static final long SCRIM = 0xFF000000L;
+
+    public static long withAlpha(float alpha, long color) {
+        return Styles.withAlpha(alpha, color);
+    }
 }

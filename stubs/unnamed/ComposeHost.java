@@ -27,6 +27,8 @@ public final class ComposeHost implements Runnable {
         this.content = content;
         this.root = new LinearLayout(activity);
         root.setOrientation(LinearLayout.VERTICAL);
+        // HOSTS holds hosts weakly: the root view (the Activity's content) keeps its host alive.
+        root.setTag(this);
         composer.context = activity;
     }
 

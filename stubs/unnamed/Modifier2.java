@@ -48,4 +48,29 @@ public class Modifier2 {
             this.onClick = onClick;
         }
     }
+
+    /** This modifier plus a semantics block (a callback on a SemanticsReceiver). */
+    public ou0 semantics(Object properties) {
+        return then(new Semantics(properties));
+    }
+
+    /** The content description the last semantics block sets, or null. */
+    public String description() {
+        for (int i = elements.length - 1; i >= 0; i--) {
+            if (elements[i] instanceof Semantics) {
+                SemanticsReceiver receiver = new SemanticsReceiver();
+                Composer.call(((Semantics) elements[i]).properties, receiver);
+                return receiver.description;
+            }
+        }
+        return null;
+    }
+
+    static final class Semantics {
+        final Object properties;
+
+        Semantics(Object properties) {
+            this.properties = properties;
+        }
+    }
 }

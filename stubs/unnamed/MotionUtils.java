@@ -1,4 +1,4 @@
-// Stand-in for Compose's tween(duration, delay, easing) and an animation helper under the decompiled name MotionUtils.
+// Stand-in for Compose's tween(duration, delay, easing) under the decompiled name MotionUtils.
 package unnamed;
 
 public final class MotionUtils {
@@ -7,8 +7,5 @@ public final class MotionUtils {
 
     public static TweenSpec tween(int durationMillis, int delayMillis, Object easing, int defaults) {
         return new TweenSpec();
-    }
-
-    public static void reset(MutableState state) {
     }
 }

@@ -16,4 +16,9 @@ public class SerializationExceptions {
     public static int keyOf(int flags) {
         return flags;
     }
+
+    // Compose's updateChangedFlags under the name the restart lambdas use.
+    public static int updateFlags(int flags) {
+        return flags;
+    }
 }

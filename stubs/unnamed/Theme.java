@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface Theme {
+    // MaterialTheme.typography: the app theme's, Typography.typography.
+    TypographySet typography = Typography.typography;
 }

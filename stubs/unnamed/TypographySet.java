@@ -17,4 +17,7 @@ public class TypographySet {
         this.bodySmall = bodySmall;
         this.buttonStyle = titleLarge;
     }
+
+    // The title and body styles HomeScreenContent copies (ignored, as every style here).
+    public final TextStyle titleStyle = TextStyle.DEFAULT, bodyStyle = TextStyle.DEFAULT;
 }

@@ -190,4 +190,32 @@ public final class Views {
             }
         }
     }
+
+    /**
+     * Canvas: a view that runs onDraw (a DrawScope callback) on its canvas; a semantics modifier gives its description.
+     * Size modifiers are not modelled, so a canvas is 60 dp square.
+     */
+    public static CanvasView canvas(Composer c, Object modifier, Object onDraw) {
+        CanvasView view = c.emit(CanvasView.class);
+        view.onDraw = onDraw;
+        view.setContentDescription(Modifier2.of(modifier).description());
+        int size = (int) (60 * view.getResources().getDisplayMetrics().density);
+        view.setMinimumWidth(size);
+        view.setMinimumHeight(size);
+        view.invalidate();
+        return view;
+    }
+
+    public static final class CanvasView extends View {
+        Object onDraw;
+
+        public CanvasView(android.content.Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onDraw(android.graphics.Canvas canvas) {
+            Composer.call(onDraw, new CanvasScope(canvas, getWidth(), getHeight()));
+        }
+    }
 }

@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import com.example.signinapp.data.DataRepository
-import com.example.signinapp.data.UserProfile
 import com.jandrasamajam.R
 
 /**
@@ -17,7 +16,8 @@ class AppRoot(private val repository: DataRepository) : Combiner {
         composer.startGroup(screen.ordinal)
         when (screen) {
             Screen.SignIn -> signInScreen(repository, Callback1 { backStack.add(it); Done.INSTANCE }, composer)
-            Screen.Dashboard -> homeRoute(repository, backStack, composer)
+            Screen.Dashboard -> homeRoute(repository, Callback1 { backStack.add(it); Done.INSTANCE }, TaskDispatcher(14, repository, backStack), null,
+                composer, 0)
         }
         composer.endGroup()
         return Done.INSTANCE
@@ -81,14 +81,4 @@ private fun pinResetDialog(repository: DataRepository, context: Context, scope: 
         Combiner { c, _ -> Views.button(c as Composer, close, null, true, label("Cancel")); Done.INSTANCE },
         SampleTextContent(1, 0.toByte()),
         ProfileScreenLambda(error, user, phone, aadhaar, newPin, confirmPin))
-}
-
-/**
- * The home route (Screen.Dashboard). A placeholder that the home issue fills with HomeScreenContent: the signed-in
- * member's name and a sign-out (TaskDispatcher kind 14: logout, back to sign-in).
- */
-fun homeRoute(repository: DataRepository, backStack: StateList, composer: Composer) {
-    val user = Snapshots.collectAsState(repository.getCurrentUser(), composer).value as UserProfile?
-    Views.text(composer, user?.name ?: "", null)
-    Views.button(composer, TaskDispatcher(14, repository, backStack), null, true, label("Sign Out"))
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings("unchecked")
 public final class ComposableLambda implements Producer, Callback1, Combiner, ComposableFunction3, QuadCombiner, ContentBlock,
-        ComposableFunction2, ComposableBlock {
+        ComposableBlock {
     public final Object lambda;
 
     public ComposableLambda(Object lambda) {

@@ -28,20 +28,14 @@ public final class Composables {
     }
 
     /**
-     * The signed-in member's home: a greeting, the announcements with the unread count (new
-     * announcements add to it; a tap marks them read), the add-member action and the member list.
+     * The signed-in member's home: a greeting, the announcements with the unread count (the home
+     * route counts new ones; a tap marks them read), the add-member action and the member list,
+     * whose entries open the member's details (MemberCardContent kinds 2 and 3; the dashboard's own
+     * selection, as its call from HomeScreenContent passes nothing that reaches the route's).
      */
     public static void dashboard(UserProfile profile, List members, DataRepository repository, int unreadCount, Callback1 onUnreadChange,
             Callback1 markNotificationsAsRead, Producer onAddMember, Composer c, int flags) {
-        int announcements = ((List) Snapshots.collectAsState(repository.getNotifications(), c).getValue()).size();
-        StateCell known = Snapshots.rememberState(c, 0);
-        int seen = (Integer) known.getValue();
-        if (announcements != seen) {
-            known.setValue(announcements);
-            if (announcements > seen) {
-                onUnreadChange.invoke(unreadCount + announcements - seen);
-            }
-        }
+        StateCell selected = Snapshots.rememberState(c, null);
         Views.text(c, "Welcome, " + displayName(profile), null);
         Views.box(c, null, true, (Producer) () -> {
             markNotificationsAsRead.invoke(profile.getId());
@@ -56,7 +50,10 @@ public final class Composables {
         for (Object member : members) {
             UserProfile m = (UserProfile) member;
             c.startGroup(m.getId().hashCode());
-            Views.box(c, null, true, null, (Combiner) (cc, f) -> {
+            Views.box(c, null, true, (Producer) () -> {
+                selected.setValue(m);
+                return Done.INSTANCE;
+            }, (Combiner) (cc, f) -> {
                 Composer composer = (Composer) cc;
                 if (m.getProfilePic().length() > 0) {
                     Closeables.photoAvatar(m.getProfilePic(), null, composer, 48);
@@ -69,6 +66,13 @@ public final class Composables {
             });
             c.endGroup();
         }
+        UserProfile shown = (UserProfile) selected.getValue();
+        c.startGroup(-1);
+        if (shown != null) {
+            Dialogs.alertDialog(new VisibilityToggle(selected, 15), new ContentLambda(selected, 13), null, null, new MemberCardContent(shown, 2),
+                    new MemberCardContent(shown, 3), null, 0L, 0L, 0L, 0L, null, c, 0, 0);
+        }
+        c.endGroup();
     }
 
     /** A side-menu entry: its icon and label in a row that runs onClick. */

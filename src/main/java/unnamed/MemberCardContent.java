@@ -10,7 +10,7 @@ import com.jandrasamajam.R;
  * Composable lambda body shared by several pieces of profile UI; variant picks which one is
  * emitted and profile supplies every shown value.
  */
-public final class MemberCardContent implements ComposableFunction2 {
+public final class MemberCardContent implements Combiner {
     public final int variant;
     public final UserProfile profile;
 
@@ -279,9 +279,11 @@ public final class MemberCardContent implements ComposableFunction2 {
                         // Address text is limited to 2 lines.
                         TextHelper.text(addressLine, null, secondaryColor, ComposeSupport.sp(9), null, null, 0L, null, 0L, 0, false, 2, 0, null, composer, 3072, 3072,
                                 122866);
-                        // These four closes end, in order, the details column, the row, the
-                        // content column and the card box.
+                        // These four closes end, in order, the details column, the row (after the
+                        // member's QR code of its ID, right of the details), the content column and the card box.
                         composer.endGroup(true);
+                        Views.canvas(composer, androidx.compose.foundation.layout.b.n(empty, 60.0F).semantics(new QrCodeRenderer(profile.getId(), 1)),
+                                new QrCodeRenderer(profile.getId(), 0));
                         composer.endGroup(true);
                         composer.endGroup(true);
                         composer.endGroup(true);

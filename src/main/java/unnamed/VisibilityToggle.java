@@ -50,7 +50,7 @@ public final class VisibilityToggle implements Producer {
                 state.setValue(null);
                 break;
             case 9:
-                MotionUtils.reset(state);
+                state.setValue(Boolean.FALSE);
                 break;
             case 10:
                 state.setValue(null);

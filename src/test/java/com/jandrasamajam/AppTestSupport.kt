@@ -60,7 +60,15 @@ abstract class AppTestSupport {
     /** Signs in and waits for the home route. */
     fun signIn(nameOrPhone: String, pin: String) {
         submitSignIn(nameOrPhone, pin)
-        waitUntil("the home route") { button("Sign Out") != null }
+        waitUntil("the home route") { texts().any { it.startsWith("Welcome, ") } }
+    }
+
+    /** Taps the clickable text, or the clickable row (a menu entry, a member) that holds it. */
+    fun tap(text: String) {
+        val row = views().filter { it is TextView && it.isShown && it.text.toString() == text }.flatMap { listOf(it, it.parent as View) }
+            .firstOrNull { it.hasOnClickListeners() } ?: error("no row \"$text\" on ${texts()}")
+        row.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** Runs the main looper, moving its clock on 50 ms a step, until cond holds (at most 400 steps). */

@@ -18,7 +18,7 @@ class SignInTest : AppTestSupport() {
         assertEquals(asha.id, activity.repository.getCurrentUser().value?.id)
         assertTrue("Asha Rao" in texts())
 
-        click("Sign Out")
+        click("🚪 Sign Out")
         waitUntil("the sign-in screen") { button("Enter Portal") != null }
         assertNull(activity.repository.getCurrentUser().value)
         assertEquals("[$NAME_HINT]", texts()[1])

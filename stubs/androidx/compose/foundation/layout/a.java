@@ -38,4 +38,14 @@ public final class a {
     public static ou0 e(Modifier2 m, float ratio) {
         return m.then(Modifier2.EMPTY);
     }
+
+    /** BoxScope.align(modifier, alignment). */
+    public static ou0 d(Modifier2 m, Object alignment) {
+        return m.then(Modifier2.EMPTY);
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static ou0 m(Modifier2 m, float start, float top, float end, float bottom) {
+        return m.then(Modifier2.EMPTY);
+    }
 }

@@ -70,7 +70,7 @@ public final class SigninLambda implements Callback2 {
                 ((Integer) obj2).getClass();
                 // Recomposition flags are built from the fixed value 385 rather than from the
                 // incoming ones.
-                Closeables.profileSection(userProfile, dataRepository, producer, producer2, composer, SerializationExceptions.updateFlags(385));
+                Composables.promptDialog(userProfile, dataRepository, producer, producer2, composer, SerializationExceptions.updateFlags(385));
                 return done;
             case 1:
                 Producer producer3 = (Producer) third;
@@ -111,7 +111,7 @@ public final class SigninLambda implements Callback2 {
                 Modifier2 modifier22 = (Modifier2) fourth;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                RepositoryComposables.repositoryScreen(dataRepository2, callback1, producer4, modifier22, composer4, SerializationExceptions.updateFlags(1));
+                HomeRouteKt.homeRoute(dataRepository2, callback1, producer4, modifier22, composer4, SerializationExceptions.updateFlags(1));
                 return done;
         }
     }

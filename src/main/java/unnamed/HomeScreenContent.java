@@ -197,7 +197,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     // Rebuilt when onSignOut changes, otherwise the cached action would call the
                     // earlier sign-out handler.
                     if (signOutChanged || proceedAction == empty) {
-                        proceedAction = new ActionHandler(onSignOut, showPrompt, 1);
+                        proceedAction = new SignOutHandler(onSignOut, showPrompt, 1);
                         $composer.updateRememberedValue(proceedAction);
                     }
 
@@ -332,7 +332,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     $composer.updateRememberedValue(closeMenu);
                 }
 
-                // Tapping the half-transparent scrim closes the menu by toggling showHeader.
+                // Tapping the half-transparent scrim closes the menu by setting showHeader false.
                 UiModifier scrimClickable = androidx.compose.foundation.a.e(scrimModifier, false, null, (Producer) closeMenu, 15);
 
                 LayoutPolicy scrimPolicy = BoxLayout.measurePolicy(topStartAlignment, false);
@@ -621,7 +621,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                 boolean signOutChanged = $composer.changed(onSignOut);
                 Object signOutClick = $composer.rememberedValue();
                 if (signOutChanged || signOutClick == empty) {
-                    signOutClick = new ActionHandler(onSignOut, showHeader, 0);
+                    signOutClick = new SignOutHandler(onSignOut, showHeader, 0);
                     $composer.updateRememberedValue(signOutClick);
                 }
 
