@@ -26,4 +26,9 @@ public class SerializationExceptions {
     public static int updateChangedFlags(int flags) {
         return flags;
     }
+
+    // Compose's updateChangedFlags under the name the restart lambdas use.
+    public static int updateFlags(int flags) {
+        return flags;
+    }
 }
