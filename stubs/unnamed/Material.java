@@ -139,7 +139,8 @@ public class Material extends Styles {
 
     // Image(bitmap, contentDescription, modifier, contentScale, composer, changed)
     public static void draw(Object bitmap, Object description, Object modifier, Object scale, Composer c, int flags) {
-        Views.image(c, description, modifier);
+        android.widget.ImageView view = Views.image(c, description, modifier);
+        if (bitmap instanceof BitmapImage) view.setImageBitmap(((BitmapImage) bitmap).bitmap);
     }
 
     // Spacer and Divider draw nothing here.

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class Dialogs {
     public static final ComposableLambda contactDialogTitle = new ComposableLambda(FormFields.label("Contact Us"));
-    public static final ComposableLambda idCardDialogTitle = new ComposableLambda(FormFields.label("Member ID Card"));
+    public static final ComposableLambda idCardDialogTitle = new ComposableLambda(new ScreenContentFunction(14));
 
     private Dialogs() {
     }

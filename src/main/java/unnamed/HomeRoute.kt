@@ -78,7 +78,7 @@ fun matrimonySection(repository: DataRepository, user: UserProfile?, composer: C
 fun newsBoardSection(repository: DataRepository, user: UserProfile?, composer: Composer) = Views.text(composer, "News Board", null)
 
 /** Donate Fund (issue 7). */
-fun donateFundSection(repository: DataRepository, user: UserProfile?, composer: Composer) = Views.text(composer, "Donate Fund", null)
+fun donateFundSection(repository: DataRepository, user: UserProfile?, composer: Composer) = donateFundScreen(repository, user, composer)
 
 /** Jobs & Career (issue 9). */
 fun jobsSection(repository: DataRepository, user: UserProfile?, composer: Composer) = Views.text(composer, "Jobs & Career", null)
