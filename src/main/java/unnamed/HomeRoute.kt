@@ -69,16 +69,16 @@ fun homeRoute(repository: DataRepository, onNavigate: Callback1, onSignOut: Prod
 // The side menu's sections (MenuItemAction.SECTIONS). Each shows its title until its issue brings its screen here.
 
 /** Announcements (issue 9); opening it has marked them read (MenuItemAction kind 0). */
-fun announcementsSection(repository: DataRepository, user: UserProfile?, composer: Composer) = Views.text(composer, "Announcements", null)
+fun announcementsSection(repository: DataRepository, user: UserProfile?, composer: Composer) = announcementsScreen(repository, composer)
 
 /** Matrimony (issue 8). */
 fun matrimonySection(repository: DataRepository, user: UserProfile?, composer: Composer) = Views.text(composer, "Matrimony", null)
 
 /** News Board (issue 9). */
-fun newsBoardSection(repository: DataRepository, user: UserProfile?, composer: Composer) = Views.text(composer, "News Board", null)
+fun newsBoardSection(repository: DataRepository, user: UserProfile?, composer: Composer) = newsBoardScreen(repository, composer)
 
 /** Donate Fund (issue 7). */
 fun donateFundSection(repository: DataRepository, user: UserProfile?, composer: Composer) = Views.text(composer, "Donate Fund", null)
 
 /** Jobs & Career (issue 9). */
-fun jobsSection(repository: DataRepository, user: UserProfile?, composer: Composer) = Views.text(composer, "Jobs & Career", null)
+fun jobsSection(repository: DataRepository, user: UserProfile?, composer: Composer) = jobsScreen(repository, user, composer)

@@ -26,7 +26,8 @@ public final class NavigationHelper {
 
     /**
      * The sign-in submit: clears the focus and launches SignInCoroutine (sync, sign in, toast, navigate) in scope.
-     * The first commit's callers hand over six states; the sixth is not read by the sign-in.
+     * Its callers are the "Enter Portal" button (AuthCoroutine kind 1) and the PIN field's keyboard Done action
+     * (JobDetailsSaver); both hand over six states, and the sixth is not read by the sign-in.
      */
     @SuppressWarnings("unchecked")
     public static void navigate(Navigator focus, CoroutineScope scope, MutableState loading, MutableState phone, MutableState password,
@@ -46,36 +47,5 @@ public final class NavigationHelper {
 
     public static void j(int flags, int mask, Composer composer, Object modifier) {
         divider(flags, mask, composer, modifier);
-    }
-
-    /**
-     * Saves a News Board post in the scope: its text (category, title, body) goes to the server as an announcement and
-     * its media, if any, as a banner image. The form is cleared and onDone gets the posted text; a failure goes to the
-     * error state. Posting is set while this runs.
-     */
-    public static void savePost(Navigator navigator, CoroutineScope scope, MutableState title, MutableState body, MutableState category,
-            MutableState media, DataRepository repository, Context context, Callback1 onDone, MutableState error, MutableState posting) {
-        posting.setValue(true);
-        Coroutines.launch(scope, null, (Combiner) (launchScope, continuation) -> {
-            try {
-                String kind = Strings.trim((String) category.getValue()).toString();
-                String text = Strings.trim((String) title.getValue()) + "\n" + Strings.trim((String) body.getValue());
-                String message = kind.isEmpty() ? text : kind + ": " + text;
-                repository.addNotification(message);
-                String mediaValue = Strings.trim((String) media.getValue()).toString();
-                if (!mediaValue.isEmpty()) {
-                    repository.addCarouselImage(mediaValue);
-                }
-                title.setValue("");
-                body.setValue("");
-                media.setValue("");
-                onDone.invoke(message);
-            } catch (Exception e) {
-                error.setValue(e.getMessage());
-            } finally {
-                posting.setValue(false);
-            }
-            return Done.INSTANCE;
-        }, 3);
     }
 }
