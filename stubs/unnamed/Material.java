@@ -12,7 +12,7 @@ public class Material extends Styles {
     // softWrap, maxLines, minLines, style, composer, changed, changed1, defaults)
     public static void text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer c, int f1, int f2, int mask) {
-        Views.text(c, text, modifier);
+        Views.text(c, text, modifier, color);
     }
 
     public static void Text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing,

@@ -32,6 +32,16 @@ public final class Views {
         Composer.applyModifier(view, modifier);
     }
 
+    /** Text in a colour (an ARGB long, as the app's Colors hold them; 0 keeps the view's colour). */
+    public static void text(Composer c, Object text, Object modifier, long color) {
+        TextView view = c.emitText(text);
+        if (view == null) return;
+        view.setOnClickListener(null);
+        view.setClickable(false);
+        Composer.applyModifier(view, modifier);
+        if (color != 0L) view.setTextColor((int) color);
+    }
+
     /** Button (any kind, and IconButton): label = the text its content emits, click = onClick. */
     public static Button button(Composer c, Object onClick, Object modifier, boolean enabled, Object content) {
         Button view = c.emit(Button.class);

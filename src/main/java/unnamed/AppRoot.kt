@@ -6,7 +6,8 @@ import com.jandrasamajam.R
 
 /**
  * The app's root composable: a back stack of routes that starts at sign-in and shows its last entry. Sign-in
- * navigates by adding Screen.Dashboard; sign-out (TaskDispatcher kind 14) logs out and pops back to sign-in.
+ * navigates by adding Screen.Dashboard, the home route by adding Screen.Account (whose "←" pops it); sign-out
+ * (TaskDispatcher kind 14) logs out and pops back to sign-in.
  */
 class AppRoot(private val repository: DataRepository) : Combiner {
     override fun invoke(c: Any?, flags: Any?): Any? {
@@ -18,6 +19,7 @@ class AppRoot(private val repository: DataRepository) : Combiner {
             Screen.SignIn -> signInScreen(repository, Callback1 { backStack.add(it); Done.INSTANCE }, composer)
             Screen.Dashboard -> homeRoute(repository, Callback1 { backStack.add(it); Done.INSTANCE }, TaskDispatcher(14, repository, backStack), null,
                 composer, 0)
+            Screen.Account -> accountScreen(repository, Producer { ListEdits.removeLast(backStack); Done.INSTANCE }, composer)
         }
         composer.endGroup()
         return Done.INSTANCE

@@ -13,11 +13,11 @@ public final class ComposableLambdas {
         return new ComposableLambda(block);
     }
 
-    /** The account settings' Save button label. */
-    public static final ComposableLambda buttonContent = new ComposableLambda((ComposableFunction3) (scope, composer, flags) -> {
-        TextHelper.text("Save", null, 0L, 0L, null, ButtonColor.bold, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 196614, 0, 131038);
-        return Done.INSTANCE;
-    });
+    /**
+     * The account settings' save button label (DonationScreenContent): "Submit Update", ActionHandler kind 27, the label
+     * that goes with the settings' heading "Edit Profile Details: Submit changes for admin approval".
+     */
+    public static final ComposableLambda buttonContent = new ComposableLambda(new ActionHandler(27));
 
     // Library: rememberComposableLambda under another name.
     public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {

@@ -12,7 +12,8 @@ import com.jandrasamajam.R
  * on Home the avatar button, ScreenLambda kind 1, opens the side menu; elsewhere "←" goes back to Home, MenuAction
  * kind 0) above the section the side menu picked: Home is a root Box whose content is HomeScreenContent (dashboard,
  * dialogs, side menu, member details), every other section is its function below. The verification prompt
- * (Composables.promptDialog) opens when a member who is not verified signs in. onNavigate goes to another route.
+ * (Composables.promptDialog) opens when a member who is not verified signs in. onNavigate goes to another route: the
+ * side menu's profile header closes the menu and goes to the account (Screen.Account).
  */
 fun homeRoute(repository: DataRepository, onNavigate: Callback1, onSignOut: Producer, modifier: Modifier2?, composer: Composer, flags: Int) {
     val context = composer.consume(CompositionLocal.LocalContext) as Context
@@ -56,7 +57,8 @@ fun homeRoute(repository: DataRepository, onNavigate: Callback1, onSignOut: Prod
     composer.startGroup((section.value as String).hashCode())
     when (section.value) {
         MenuItemAction.HOME -> Views.box(composer, modifier, false, null, HomeScreenContent(user, users, repository, onSignOut, unreadCount,
-            showAddMember, showPrompt, showContactUs, contactSettings, showIdCard, context, showMenu, section, member))
+            showAddMember, showPrompt, showContactUs, contactSettings, showIdCard, context, showMenu, section, member,
+            Producer { showMenu.value = false; onNavigate.invoke(Screen.Account); Done.INSTANCE }))
         "Announcements" -> announcementsSection(repository, user, composer)
         "Matrimony" -> matrimonySection(repository, user, composer)
         "News Board" -> newsBoardSection(repository, user, composer)

@@ -31,6 +31,8 @@ public final class HomeScreenContent implements ComposableFunction3 {
     public final MutableState showHeader;
     public final MutableState navigationState;
     public final MutableState sessionState;
+    // The side menu's profile header opens the account (the home route's navigation to Screen.Account).
+    public final Producer onOpenAccount;
 
     public HomeScreenContent(UserProfile userProfile,
                              List memberList,
@@ -45,7 +47,8 @@ public final class HomeScreenContent implements ComposableFunction3 {
                              Context context,
                              MutableState showHeader,
                              MutableState navigationState,
-                             MutableState sessionState) {
+                             MutableState sessionState,
+                             Producer onOpenAccount) {
 
         this.userProfile = userProfile;
         this.memberList = memberList;
@@ -61,6 +64,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
         this.showHeader = showHeader;
         this.navigationState = navigationState;
         this.sessionState = sessionState;
+        this.onOpenAccount = onOpenAccount;
     }
 
     @Override
@@ -405,6 +409,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     $composer.startReplaceGroup(-19461838);
                     UiModifier headerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b.d(boxModifier,
                             1.0F), Colors.headerBackground, rectangleShape), 16.0F, 48.0F, 16.0F, 20.0F);
+                    headerModifier = androidx.compose.foundation.a.e(headerModifier, false, null, onOpenAccount, 15);
                     VerticalAlignment centerVertically = UiDefaults.centerVertically;
 
                     RowPolicy headerPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, new SpacingAlignment(0)), centerVertically, $composer, 54);

@@ -5,8 +5,8 @@ import com.example.signinapp.data.DataRepository
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The account card's status refresh, launched by ActionRunnable kind 1: shows the check as running (state true)
- * while it asks the repository to sync with the server, then clears it.
+ * The account's "Refresh Approval Status", launched by ActionRunnable kind 1: shows the check as running (state true)
+ * while SessionRefresher refreshes the profile and its approval status (a sync with the server), then clears it.
  */
 class SwitchProfile(
     private val repository: DataRepository,
@@ -17,7 +17,7 @@ class SwitchProfile(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         state.value = true
-        repository.syncData()
+        SessionRefresher(SessionOwner(repository), 1).invoke(scope)
         state.value = false
     }
 }
