@@ -105,15 +105,6 @@ public final class Closeables extends Styles {
         }
     }
 
-    /** The matrimony registration's current step (1 to 3), read from its step state. */
-    public static int currentStep(MutableState stepState) {
-        return ((Number) stepState.getValue()).intValue();
-    }
-
-    public static int m0(yw0 stepState) {
-        return currentStep(stepState);
-    }
-
     // Library: Compose's Arrangement.Top / Center and a rounded shape (ignored here).
     public static final StyleValue c = StyleValue.VALUE, d = StyleValue.VALUE, o = StyleValue.VALUE;
 

@@ -69,7 +69,7 @@ public final class ComposeRenderer implements ComposableFunction3 {
                 int intValue4 = ((Integer) intValue).intValue();
                 ComposeScope3.getClass();
                 if (Composer3.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    String label = Closeables.currentStep(this.$stepState$delegate) > 1 ? "Back" : "Cancel";
+                    String label = ProfileUtils.currentStep(this.$stepState$delegate) > 1 ? "Back" : "Cancel";
                     TextHelper.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, Composer3, 0, 0, 131070);
                 } else {
                     Composer3.skipToGroupEnd();
@@ -82,7 +82,7 @@ public final class ComposeRenderer implements ComposableFunction3 {
                 int intValue5 = ((Integer) intValue).intValue();
                 ComposeScope4.getClass();
                 if (Composer4.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    int intValue6 = Closeables.currentStep(this.$stepState$delegate);
+                    int intValue6 = ProfileUtils.currentStep(this.$stepState$delegate);
                     String Closeables2 = intValue6 != 1 ? intValue6 != 2 ? "Submit & Register" : "Next: Review" : "Next: Requirements";
                     TextHelper.text(Closeables2, null, Colors.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, Composer4, 0, 0, 131066);
                 } else {

@@ -72,7 +72,7 @@ fun homeRoute(repository: DataRepository, onNavigate: Callback1, onSignOut: Prod
 fun announcementsSection(repository: DataRepository, user: UserProfile?, composer: Composer) = Views.text(composer, "Announcements", null)
 
 /** Matrimony (issue 8). */
-fun matrimonySection(repository: DataRepository, user: UserProfile?, composer: Composer) = Views.text(composer, "Matrimony", null)
+fun matrimonySection(repository: DataRepository, user: UserProfile?, composer: Composer) = matrimonyScreen(repository, user, composer)
 
 /** News Board (issue 9). */
 fun newsBoardSection(repository: DataRepository, user: UserProfile?, composer: Composer) = Views.text(composer, "News Board", null)

@@ -18,8 +18,8 @@ public final class ProfileUtils {
         });
     }
 
-    /** The registration's current step (1 to 3). */
-    public static int currentStep(MutableValue stepState) {
+    /** The registration's current step (1 to 3), read from its step state. */
+    public static int currentStep(androidx.compose.runtime.State stepState) {
         return ((Number) stepState.getValue()).intValue();
     }
 

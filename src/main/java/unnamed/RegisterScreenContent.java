@@ -216,7 +216,7 @@ implements Combiner {
                     Dimens.I(composer, NodeFactories.c, modifier2);
                     // The heading text is the concatenation of the helper result with these two
                     // fixed pieces.
-                    String string = StringConcat.r(Closeables.m0(state), "Register Profile (Step ", " of 3)");
+                    String string = StringConcat.r(ProfileUtils.currentStep(state), "Register Profile (Step ", " of 3)");
                     long textClr = Colors.c;
                     TextHelper.b(string, null, textClr, Dimens.y(18), null, ButtonIcon.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     // In this case state must hold a Number, or the cast throws.

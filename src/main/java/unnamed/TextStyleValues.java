@@ -1,7 +1,9 @@
 // The app's constant composable lambdas (Compose's ComposableSingletons) under the decompiled name TextStyleValues.
 // The button labels are ActionHandler's kinds; the first commit does not say which kind each name held, so each takes
 // the label its button's kind shows in ActionHandler: a text button that closes something "Cancel", a filled or
-// outlined one "Close".
+// outlined one "Close". Checked against the Matrimony dialogs (MatrimonyScreen.kt): P (kind 8) dismisses the interest
+// dialog and v (kind 3) the share dialog ("Cancel"), K (kind 5) closes a profile's details ("Close"), N is the note's
+// placeholder; the other kinds close other sections' dialogs, and their labels follow their button types.
 package unnamed;
 
 public final class TextStyleValues {
