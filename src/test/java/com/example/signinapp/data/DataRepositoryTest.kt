@@ -144,7 +144,7 @@ class DataRepositoryTest {
         repo.syncData()
         await(repo.getAllUsers()) { it.isNotEmpty() }
         assertTrue(repo.signIn("9000000005", "1234", false))
-        assertEquals(listOf("Hello"), repo.getNotifications().value.map { it.message })
+        assertEquals(listOf("Hello"), await(repo.getNotifications()) { it.isNotEmpty() }.map { it.message })
 
         server.db = server.db.copy(users = listOf(UserProfile("u1", phone = "9000000005", name = "New")))
         repo.syncData()
