@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import android.view.inputmethod.EditorInfo
 import com.example.signinapp.data.DataRepository
 import com.jandrasamajam.R
 
@@ -40,8 +39,7 @@ private inline fun Composer.optional(key: Int, shown: Boolean, content: () -> Un
 /**
  * Sign-in: the registered name or phone and the password or PIN (hints from ScreenContentFunction's default kind and
  * SampleTextContent kind 0), the error, the "Enter Portal" button (content ScreenLambda kind 3; its click is
- * AuthCoroutine kind 1, NavigationHelper.navigate: SignInCoroutine; the PIN's keyboard Done, JobDetailsSaver, is the
- * same) and the way to the PIN-reset dialog.
+ * AuthCoroutine kind 1, NavigationHelper.navigate: SignInCoroutine) and the way to the PIN-reset dialog.
  */
 fun signInScreen(repository: DataRepository, navigator: Callback1, composer: Composer) {
     val context = composer.consume(CompositionLocal.LocalContext) as Context
@@ -56,16 +54,12 @@ fun signInScreen(repository: DataRepository, navigator: Callback1, composer: Com
     Views.text(composer, context.getString(R.string.app_name), null)
     Views.textField(composer, phone.value, Callback1 { phone.value = it; Done.INSTANCE }, null, true, false, null,
         ScreenContentFunction(29), null, null, false, null)
-    val pinField = Views.textField(composer, pin.value, Callback1 { pin.value = it; Done.INSTANCE }, null, true, false, null,
+    Views.textField(composer, pin.value, Callback1 { pin.value = it; Done.INSTANCE }, null, true, false, null,
         SampleTextContent(0, 0.toByte()), null, null, true, null)
     composer.optional(1, (error.value as String).isNotEmpty()) { Views.text(composer, error.value, null) }
     // navigate takes a sixth state that the sign-in does not read; the error state fills it.
     val signIn = AuthCoroutine(Navigator(context), scope, loading, phone, pin, welcome, repository, context, navigator, error, error)
     Views.button(composer, signIn, null, true, ScreenLambda(loading, welcome, 3))
-    // The PIN field's keyboard Done action (JobDetailsSaver) is the same submit.
-    val onDone = JobDetailsSaver(Navigator(context), scope, loading, phone, pin, welcome, repository, context, navigator, error, error)
-    pinField.imeOptions = EditorInfo.IME_ACTION_DONE
-    pinField.setOnEditorActionListener { _, action, _ -> if (action == EditorInfo.IME_ACTION_DONE) onDone.invoke(null); action == EditorInfo.IME_ACTION_DONE }
     Views.button(composer, Producer { showReset.value = true; Done.INSTANCE }, null, true, SampleTextContent(1, 0.toByte()))
     composer.optional(2, showReset.value == true) { pinResetDialog(repository, context, scope, showReset, composer) }
 }

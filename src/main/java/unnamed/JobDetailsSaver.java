@@ -8,8 +8,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Callback that ignores its argument and forwards every captured value to
- * NavigationHelper.navigate, the sign-in submit: the PIN field's keyboard Done action. States are
- * passed as holders, so their values are read when navigate runs, not when this object is built.
+ * NavigationHelper.savePost. States are passed as holders, so their values are read when savePost
+ * runs, not when this object is built.
  */
 public final class JobDetailsSaver implements Callback1 {
     public final Navigator navigator;
@@ -40,7 +40,7 @@ public final class JobDetailsSaver implements Callback1 {
 
     @Override
     public final Object invoke(Object obj) {
-        NavigationHelper.navigate(this.navigator, this.scope, this.titleState, this.bodyState, this.categoryState, this.mediaState, this.repository, this.context, this.onDone, this.errorState, this.postingState);
+        NavigationHelper.savePost(this.navigator, this.scope, this.titleState, this.bodyState, this.categoryState, this.mediaState, this.repository, this.context, this.onDone, this.errorState, this.postingState);
         return Done.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// The sign-in submit (the app's own, written here) and library stand-ins for the helpers the decompiler gathered under
+// The sign-in submit and the News Board post (the app's own, written here) and library stand-ins for the helpers the decompiler gathered under
 // this name (called members only).
 package unnamed;
 
@@ -47,5 +47,36 @@ public final class NavigationHelper {
 
     public static void j(int flags, int mask, Composer composer, Object modifier) {
         divider(flags, mask, composer, modifier);
+    }
+
+    /**
+     * Saves a News Board post in the scope: its text (category, title, body) goes to the server as an announcement and
+     * its media, if any, as a banner image. The form is cleared and onDone gets the posted text; a failure goes to the
+     * error state. Posting is set while this runs.
+     */
+    public static void savePost(Navigator navigator, CoroutineScope scope, MutableState title, MutableState body, MutableState category,
+            MutableState media, DataRepository repository, Context context, Callback1 onDone, MutableState error, MutableState posting) {
+        posting.setValue(true);
+        Coroutines.launch(scope, null, (Combiner) (launchScope, continuation) -> {
+            try {
+                String kind = Strings.trim((String) category.getValue()).toString();
+                String text = Strings.trim((String) title.getValue()) + "\n" + Strings.trim((String) body.getValue());
+                String message = kind.isEmpty() ? text : kind + ": " + text;
+                repository.addNotification(message);
+                String mediaValue = Strings.trim((String) media.getValue()).toString();
+                if (!mediaValue.isEmpty()) {
+                    repository.addCarouselImage(mediaValue);
+                }
+                title.setValue("");
+                body.setValue("");
+                media.setValue("");
+                onDone.invoke(message);
+            } catch (Exception e) {
+                error.setValue(e.getMessage());
+            } finally {
+                posting.setValue(false);
+            }
+            return Done.INSTANCE;
+        }, 3);
     }
 }

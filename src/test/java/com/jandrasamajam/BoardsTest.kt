@@ -4,7 +4,6 @@ import android.content.Intent
 import android.os.Looper
 import android.util.Base64
 import android.view.View
-import android.view.inputmethod.EditorInfo
 import android.widget.ImageView
 import com.example.signinapp.data.Announcement
 import com.example.signinapp.data.DefaultDataRepository
@@ -20,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.AnnouncementPlayer
 
-/** Jobs & Career, Announcements and News Board from the side menu; the announcement's video player; the PIN's keyboard Done. */
+/** Jobs & Career, Announcements and News Board from the side menu; the announcement's video player; a news post. */
 @RunWith(RobolectricTestRunner::class)
 class BoardsTest : AppTestSupport() {
     /** Asha signs in (with the role given) and opens a section of the side menu. */
@@ -113,12 +112,14 @@ class BoardsTest : AppTestSupport() {
         assertEquals(listOf(1, 2, 3, 1).map { "https://img.example/$it.png" }, seen)
     }
 
-    @Test fun thePinFieldsKeyboardDoneSignsIn() {
-        member("9000000001", "Asha", "Rao", pin = "4321")
-        launch()
-        type(field(NAME_HINT), "9000000001")
-        type(fields(PIN_HINT).first(), "4321")
-        fields(PIN_HINT).first().onEditorAction(EditorInfo.IME_ACTION_DONE)
-        waitUntil("the home route") { texts().any { it.startsWith("Welcome, ") } }
+    @Test fun aNewsPostReachesTheServer_asAnAnnouncementAndABanner() {
+        open("News Board")
+        fill("Category" to "Event", "Title" to "Temple festival", "Details" to "Sunday 6 pm", "Image URL (optional)" to "https://img.example/f.png")
+        click("Post")
+        waitUntil("the post on the server") { server.db.banners == listOf("https://img.example/f.png") }
+        assertEquals(listOf("Event: Temple festival\nSunday 6 pm"), server.db.announcements)
+        assertEquals("Posted to the News Board", lastToast())
+        waitUntil("the new banner in the carousel") { views().any { it is ImageView && it.contentDescription == "https://img.example/f.png" } }
+        assertEquals("", field("Title").text.toString())
     }
 }
