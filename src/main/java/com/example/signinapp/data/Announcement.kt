@@ -7,3 +7,6 @@ package com.example.signinapp.data
  * (addNotification takes the message alone), so the data layer leaves both empty.
  */
 data class Announcement(val id: String, val message: String, @JvmField val videoBase64: String = "", @JvmField val videoUrl: String = "")
+
+/** The name DataRepository gives the same announcement. */
+typealias DonationNotification = Announcement

@@ -101,7 +101,7 @@ interface DataRepository {
     )
 
     // Notifications
-    fun getNotifications(): xm1<List<Announcement>>
+    fun getNotifications(): xm1<List<DonationNotification>>
     /**
      * Only a message is supplied; every other notification field is set by the implementation.
      */
