@@ -6,7 +6,6 @@ import androidx.compose.runtime.RememberObserver;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
@@ -50,7 +49,7 @@ public final class Snapshots {
         return holder.state;
     }
 
-    static final class ScopeKeeper implements RememberObserver {
+    static class ScopeKeeper implements RememberObserver {
         final CoroutineScope scope = CoroutineScopeKt.MainScope();
 
         @Override
@@ -68,10 +67,10 @@ public final class Snapshots {
         }
     }
 
-    static final class FlowState implements RememberObserver {
+    /** A flow collected into a state on the main scope it keeps (cancelled when forgotten). */
+    static final class FlowState extends ScopeKeeper {
         final StateFlow<?> flow;
         final StateCell state;
-        final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
 
         @SuppressWarnings("unchecked")
         FlowState(StateFlow<?> flow) {
@@ -82,20 +81,6 @@ public final class Snapshots {
                         state.setValue(v);
                         return kotlin.Unit.INSTANCE;
                     }, cont));
-        }
-
-        @Override
-        public void onRemembered() {
-        }
-
-        @Override
-        public void onForgotten() {
-            CoroutineScopeKt.cancel(scope, null);
-        }
-
-        @Override
-        public void onAbandoned() {
-            onForgotten();
         }
     }
 }
