@@ -1,5 +1,6 @@
 // Stand-in for a library event value under its decompiled name; also Compose's Offset (two floats packed in a long,
-// read as value or packed). Only the members issues 11's and 12's files call.
+// read as value or packed). Only the members the layout, animation
+// and coroutine helper files call.
 package unnamed;
 
 public class ActionEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Animatable under its decompiled name. Only the members issue 12's files call.
+// Stand-in for Compose's Animatable under its decompiled name. Only the members the coroutine helper files call.
 package unnamed;
 
 public class AnimatedValue {

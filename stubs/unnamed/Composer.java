@@ -503,7 +503,7 @@ public class Composer {
         return changed(value);
     }
 
-    // ---- aliases the layout and animation files use (issue 11) ------------------------------------------------
+    // ---- aliases the layout and animation files use ---------------------------------------------------------
 
     /** A value read through the composer (not modelled: null). */
     public Object currentValue() {

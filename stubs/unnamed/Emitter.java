@@ -1,4 +1,4 @@
-// Stand-in for a library event emitter under its decompiled name. Only the members issue 12's files call.
+// Stand-in for a library event emitter under its decompiled name. Only the members the flow helper files call.
 package unnamed;
 
 public interface Emitter {

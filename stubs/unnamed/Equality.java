@@ -23,7 +23,7 @@ public final class Equality {
     }
 
     // Compose's DisposableEffect and LaunchedEffect (effects are not run here) and the node and modifier-chain helpers
-    // issue 11's files call.
+    // the layout and animation files call.
     public static void disposableEffect(Object key, Callback1 effect, Composer composer) {
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for a decompiled multi-kind lambda class. Only the members issue 12's files call.
+// Stand-in for a decompiled multi-kind lambda class. Only the members the library helper files call.
 package unnamed;
 
 public final class MappedFunction {

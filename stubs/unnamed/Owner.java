@@ -1,4 +1,5 @@
-// Stand-in for Compose's Transition under its decompiled name. Only the members issues 11's and 12's files call.
+// Stand-in for Compose's Transition under its decompiled name. Only the members the animation and library helper
+// files call.
 package unnamed;
 
 import androidx.compose.runtime.State;
@@ -7,7 +8,7 @@ public class Owner {
     public TransitionSource state;
     public State targetState;
 
-    // The members issue 11's files call: a transition that never seeks and has no running segment (not animated).
+    // The members the animation files call: a transition that never seeks and has no running segment (not animated).
     public ValueState target;
     public final Clock clock = new Clock();
     public final java.util.ArrayList<Object> pending = new java.util.ArrayList<>();

@@ -6,7 +6,7 @@ public class Snapshot {
     /** Under the name a transition's animation state has: its current value. */
     public StateProvider current;
 
-    // As a transition's animation state (issue 11's files): it holds its initial value and is not animated.
+    // As a transition's animation state (the animation files): it holds its initial value and is not animated.
     public Snapshot(Owner transition, Object initialValue, Token token, Factory converter) {
         this.current = new StateCell(initialValue);
     }

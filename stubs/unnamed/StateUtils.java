@@ -1,5 +1,5 @@
-// Stand-in for library file-level functions gathered under one decompiled name. Only the members issues
-// 11's and 12's files call.
+// Stand-in for library file-level functions gathered under one decompiled name. Only the members the
+// layout, animation and library helper files call.
 package unnamed;
 
 public final class StateUtils {
@@ -12,7 +12,7 @@ public final class StateUtils {
         return new RectF2(rect.left, rect.top, rect.right, rect.bottom);
     }
 
-    // State factories issue 11's files call (a derived state holds calc's value).
+    // State factories the layout and animation files call (a derived state holds calc's value).
     public static Cell stateOf(Object value) {
         return new Cell(value, null);
     }

@@ -1,4 +1,5 @@
-// Stand-in for Compose's TwoWayConverter under its decompiled name. Only the members issues 10's and 12's files call.
+// Stand-in for Compose's TwoWayConverter under its decompiled name. Only the members the text input and library
+// helper files call.
 package unnamed;
 
 public class VectorConverter {

@@ -4,7 +4,7 @@ package unnamed;
  * A dialog's "Close" button (composer, flags): kind 12 the ID card's, kind 13 the member details',
  * kind 14 Contact Us'. It closes the dialog through its state (the member details by clearing the
  * member shown). Its library kinds (the AnimatedContent child content and a navigation entry's
- * movable content, issue 11's files) are stand-ins that draw nothing.
+ * movable content, the layout and animation files) are stand-ins that draw nothing.
  */
 public final class ContentLambda implements Combiner {
     public final MutableState state;

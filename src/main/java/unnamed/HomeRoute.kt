@@ -11,9 +11,10 @@ import com.jandrasamajam.R
  * members and the contact settings, holds the states HomeScreenContent takes, and shows a top bar (the app's name;
  * on Home the avatar button, ScreenLambda kind 1, opens the side menu; elsewhere "←" goes back to Home, MenuAction
  * kind 0) above the section the side menu picked: Home is a root Box whose content is HomeScreenContent (dashboard,
- * dialogs, side menu, member details), every other section is its function below. The verification prompt
- * (Composables.promptDialog) opens when a member who is not verified signs in. onNavigate goes to another route: the
- * side menu's profile header closes the menu and goes to the account (Screen.Account).
+ * dialogs, side menu, member details), every other section is its screen (opening Announcements has marked them read,
+ * MenuItemAction kind 0). The verification prompt (Composables.promptDialog) opens when a member who is not verified
+ * signs in. onNavigate goes to another route: the side menu's profile header closes the menu and goes to the account
+ * (Screen.Account).
  */
 fun homeRoute(repository: DataRepository, onNavigate: Callback1, onSignOut: Producer, modifier: Modifier2?, composer: Composer, flags: Int) {
     val context = composer.consume(CompositionLocal.LocalContext) as Context
@@ -59,28 +60,11 @@ fun homeRoute(repository: DataRepository, onNavigate: Callback1, onSignOut: Prod
         MenuItemAction.HOME -> Views.box(composer, modifier, false, null, HomeScreenContent(user, users, repository, onSignOut, unreadCount,
             showAddMember, showPrompt, showContactUs, contactSettings, showIdCard, context, showMenu, section, member,
             Producer { showMenu.value = false; onNavigate.invoke(Screen.Account); Done.INSTANCE }))
-        "Announcements" -> announcementsSection(repository, user, composer)
-        "Matrimony" -> matrimonySection(repository, user, composer)
-        "News Board" -> newsBoardSection(repository, user, composer)
-        "Donate Fund" -> donateFundSection(repository, user, composer)
-        "Jobs & Career" -> jobsSection(repository, user, composer)
+        "Announcements" -> announcementsScreen(repository, composer)
+        "Matrimony" -> matrimonyScreen(repository, user, composer)
+        "News Board" -> newsBoardScreen(repository, composer)
+        "Donate Fund" -> donateFundScreen(repository, user, composer)
+        "Jobs & Career" -> jobsScreen(repository, user, composer)
     }
     composer.endGroup()
 }
-
-// The side menu's sections (MenuItemAction.SECTIONS). Each shows its title until its issue brings its screen here.
-
-/** Announcements (issue 9); opening it has marked them read (MenuItemAction kind 0). */
-fun announcementsSection(repository: DataRepository, user: UserProfile?, composer: Composer) = announcementsScreen(repository, composer)
-
-/** Matrimony (issue 8). */
-fun matrimonySection(repository: DataRepository, user: UserProfile?, composer: Composer) = matrimonyScreen(repository, user, composer)
-
-/** News Board (issue 9). */
-fun newsBoardSection(repository: DataRepository, user: UserProfile?, composer: Composer) = newsBoardScreen(repository, composer)
-
-/** Donate Fund (issue 7). */
-fun donateFundSection(repository: DataRepository, user: UserProfile?, composer: Composer) = donateFundScreen(repository, user, composer)
-
-/** Jobs & Career (issue 9). */
-fun jobsSection(repository: DataRepository, user: UserProfile?, composer: Composer) = jobsScreen(repository, user, composer)

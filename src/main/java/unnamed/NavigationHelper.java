@@ -26,8 +26,8 @@ public final class NavigationHelper {
 
     /**
      * The sign-in submit: clears the focus and launches SignInCoroutine (sync, sign in, toast, navigate) in scope.
-     * Its callers are the "Enter Portal" button (AuthCoroutine kind 1) and the PIN field's keyboard Done action
-     * (JobDetailsSaver); both hand over six states, and the sixth is not read by the sign-in.
+     * Its caller is the "Enter Portal" button (AuthCoroutine kind 1); it hands over six states, and the sixth is not
+     * read by the sign-in.
      */
     @SuppressWarnings("unchecked")
     public static void navigate(Navigator focus, CoroutineScope scope, MutableState loading, MutableState phone, MutableState password,

@@ -19,7 +19,7 @@ class AppStartTest : AppTestSupport() {
     @Test fun startShowsSignIn() {
         launch()
         val texts = texts()
-        assertEquals(listOf("Jandra Samajam", "[$NAME_HINT]", "[$PIN_HINT]", "Enter Portal", "Reset Security Pin"), texts)
+        assertEquals(listOf("Community Portal", "[$NAME_HINT]", "[$PIN_HINT]", "Enter Portal", "Reset Security Pin"), texts)
 
         val window = activity.window.decorView
         val picture = Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888)

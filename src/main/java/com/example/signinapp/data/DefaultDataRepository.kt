@@ -19,8 +19,8 @@ import kotlinx.serialization.json.Json
  */
 class DefaultDataRepository : DataRepository {
     companion object {
-        /** The server's address: this machine unless the `jandra.server.url` property says otherwise. */
-        var SERVER_URL: String = System.getProperty("jandra.server.url", "http://127.0.0.1:8080")
+        /** The server's address: this machine unless the `server.url` property says otherwise. */
+        var SERVER_URL: String = System.getProperty("server.url", "http://127.0.0.1:8080")
     }
 
     val json = Json { ignoreUnknownKeys = true; encodeDefaults = true }
