@@ -113,10 +113,6 @@ public class Composer {
         startGroup(key);
     }
 
-    public void startReplaceableGroup(int key) {
-        startGroup(key);
-    }
-
     public void e0(int key) {
         startGroup(key);
     }
@@ -144,14 +140,6 @@ public class Composer {
     }
 
     public void endReplaceGroup() {
-        pop();
-    }
-
-    public void endReplaceableGroup() {
-        pop();
-    }
-
-    public void endMovableGroup() {
         pop();
     }
 
@@ -335,10 +323,6 @@ public class Composer {
 
     /** The applier check of the node calls (the node tree is always the expected one). */
     public Object z() {
-        return this;
-    }
-
-    public Object getApplier() {
         return this;
     }
 

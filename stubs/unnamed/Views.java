@@ -1,5 +1,5 @@
 // Stand-in for the Compose UI widgets (Text, Button, TextField, Switch/Checkbox, AlertDialog, Image/Icon, Card/Surface,
-// LazyColumn, CircularProgressIndicator) as plain Android views; each decompiled widget name calls one of these.
+// CircularProgressIndicator) as plain Android views; each decompiled widget name calls one of these.
 // A widget takes the view at its position (Composer.emit) and sets every property it shows, each pass.
 package unnamed;
 
@@ -164,41 +164,6 @@ public final class Views {
     /** CircularProgressIndicator: a ProgressBar (nothing inside a label). */
     public static void progress(Composer c, Object modifier) {
         if (!c.capturing()) c.emit(ProgressBar.class);
-    }
-
-    /** LazyColumn/LazyRow: runs the list's builder; each item is composed in order into a LinearLayout. */
-    public static LinearLayout lazyList(Composer c, Object modifier, boolean row, Object builder) {
-        c.startNode();
-        LinearLayout view = (LinearLayout) c.currentNode();
-        view.setOrientation(row ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
-        Composer.applyModifier(view, modifier);
-        Composer.call(builder, new LazyItems(c));
-        c.endNode();
-        return view;
-    }
-
-    /** The LazyListScope a lazy list's builder receives: item and items compose at once. */
-    public static final class LazyItems {
-        final Composer c;
-
-        LazyItems(Composer c) {
-            this.c = c;
-        }
-
-        /** item(key, contentType, content(itemScope, composer, flags)). */
-        public void item(Object key, Object contentType, Object content) {
-            c.content(content);
-        }
-
-        /** items(count, key, contentType, itemContent(itemScope, index, composer, flags)). */
-        @SuppressWarnings("unchecked")
-        public void items(int count, Object key, Object contentType, Object itemContent) {
-            for (int i = 0; i < count; i++) {
-                c.startGroup(i);
-                ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) itemContent).invoke(c, i, c, 0);
-                c.endGroup();
-            }
-        }
     }
 
     /**
