@@ -15,4 +15,9 @@ public abstract class TransitionState {
     public Object currentState() {
         return currentValue();
     }
+
+    /** The state the transition heads for; a source that holds one value is already there. */
+    public Object targetState() {
+        return currentValue();
+    }
 }

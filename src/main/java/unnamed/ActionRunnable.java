@@ -9,6 +9,7 @@ import com.example.signinapp.data.UserProfile;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -120,9 +121,11 @@ public final class ActionRunnable implements Producer {
                 // When no date is selected, the text and error are left alone. The picker is still
                 // hidden below.
                 if (selectedDateMillis != null) {
-                    // The date is formatted as yyyy-MM-dd in the default time zone, so the same
-                    // millis can give a different day on devices in other zones.
-                    String format = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date(selectedDateMillis.longValue()));
+                    // The picker's dates are UTC midnights, so they are formatted as yyyy-MM-dd
+                    // in UTC.
+                    SimpleDateFormat utcFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+                    utcFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+                    String format = utcFormat.format(new Date(selectedDateMillis.longValue()));
                     dateState.setValue(format);
                     errorState.setValue(null);
                 }

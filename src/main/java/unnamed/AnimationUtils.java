@@ -164,7 +164,7 @@ public abstract class AnimationUtils {
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1357128064);
-            transition.animateTo(transitionState.currentState(), composer, 0);
+            transition.animateTo(transitionState.targetState(), composer, 0);
             composer.end(false);
         }
         boolean invalid3 = composer.changed(transition);

@@ -41,7 +41,7 @@ class DonationCoroutine(
             val causeId = fundingCause?.id ?: ""
             val donorName = userProfile.name
             repository.addDonation(causeId, amount, donorName, paymentMode, transactionRef = reference, bankName = bankName, date = "", ifsc = ifsc)
-            success.value = Donation("", donorName, amount, causeId, "", paymentMode, reference, bankName, "", ifsc)
+            success.value = Donation("", donorName, amount, causeId, System.currentTimeMillis().toString(), paymentMode, reference, bankName, "", ifsc)
             for (field in listOf(amountState, upiState, netBankingState, cashState, chequeState, bankNameState, ifscState)) field.value = ""
         } catch (e: Exception) {
             error.value = e.message ?: e.toString()

@@ -401,11 +401,10 @@ public final class LambdaDispatcher implements Combiner {
                     Dimens.set(composer3, setModifier, modifierK2);
                     long j3 = Colors.onSurface;
                     TextHelper.show("Receipt No:", null, j3, Dimens.fontSize(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3078, 0, 131058);
-                    // The receipt number is "JSR-" plus the last six digits of the current clock
-                    // millis. It is recomputed on every composition, so the shown number changes
-                    // each time the receipt is redrawn. For example, a clock value of
-                    // 1700000123456 shows JSR-123456.
-                    TextHelper.show("JSR-".concat(Strings.takeLast(String.valueOf(System.currentTimeMillis()), 6)), null, Colors.primary, Dimens.fontSize(11), null, ButtonColor.regular, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
+                    // The receipt number is "JSR-" plus the last six digits of the donation's
+                    // timestamp, so every redraw shows the same number. For example, a timestamp
+                    // of 1700000123456 shows JSR-123456.
+                    TextHelper.show("JSR-".concat(Strings.takeLast(donation.getTimestamp(), 6)), null, Colors.primary, Dimens.fontSize(11), null, ButtonColor.regular, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
                     composer3.endGroup(true);
                     long j4 = Colors.primary;
                     UiModifier modifierRu3 = androidx.compose.foundation.layout.b.d(companion, 1.0f);

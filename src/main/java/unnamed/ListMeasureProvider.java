@@ -27,8 +27,8 @@ public final class ListMeasureProvider implements ScrollInfo {
 
     @Override
     public final int getContentPadding() {
-        // Yields after-padding minus before-padding, so the result can be negative.
-        return -this.state.layoutInfo().beforeContentPadding + this.state.layoutInfo().afterContentPadding;
+        // The padding before the content plus the padding after it.
+        return this.state.layoutInfo().beforeContentPadding + this.state.layoutInfo().afterContentPadding;
     }
 
     @Override

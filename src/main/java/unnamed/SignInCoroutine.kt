@@ -43,14 +43,13 @@ class SignInCoroutine(
             // Reads the current snapshot value once; an empty list means every failure reports "No
             // account found".
             val allUsers: List<UserProfile> = repository.getAllUsers().value
-            // Phone matches only on a full ten digits; email, name and id match on any substring,
-            // so a short or blank input can match almost every user.
+            // Phone matches only on a full ten digits; email, name and id match the whole input.
             val existsAsUser = allUsers.any { 
                 val up = it.phone.filter { c -> c.isDigit() }.take(10)
                 (normalizedCurrent.length == 10 && up == normalizedCurrent) || 
-                (!it.email.isNullOrBlank() && it.email.trim().contains(currentInput)) || 
-                (!it.name.isNullOrBlank() && it.name.trim().contains(currentInput)) || 
-                (!it.id.isNullOrBlank() && it.id.trim().contains(currentInput))
+                (!it.email.isNullOrBlank() && it.email.trim() == currentInput) || 
+                (!it.name.isNullOrBlank() && it.name.trim() == currentInput) || 
+                (!it.id.isNullOrBlank() && it.id.trim() == currentInput)
             }
             
             if (existsAsUser) {

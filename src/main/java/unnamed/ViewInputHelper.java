@@ -513,19 +513,19 @@ public final class ViewInputHelper implements LocaleDelegate, NodeApplier {
                         nodeArray.detachLifecycleNotifiedNodes = false;
                     } else {
                         NodeChain detachChain = nodeArray.nodes;
-                        // Every attached node runs detach before markAsDetached, and state is
-                        // reset only afterwards.
+                        // Every attached node has its state reset, then runs detach before
+                        // markAsDetached.
+                        for (ModifierNode node = detachChain.head; node != null; node = node.child) {
+                            if (node.isAttached) {
+                                node.resetState();
+                            }
+                        }
                         for (ModifierNode node = detachChain.head; node != null; node = node.child) {
                             if (node.isAttached) {
                                 node.runDetach();
                             }
                         }
                         detachChain.markAsDetached();
-                        for (ModifierNode node = detachChain.head; node != null; node = node.child) {
-                            if (node.isAttached) {
-                                node.resetState();
-                            }
-                        }
                     }
                     // The value in children is replaced from a global counter, and the owner's map
                     // is rekeyed from the old value to the new one, so lookups by the old value

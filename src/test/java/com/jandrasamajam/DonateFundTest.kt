@@ -60,6 +60,10 @@ class DonateFundTest : AppTestSupport() {
         assertEquals("₹1,500.50", shown[shown.indexOf("Contributed:") + 1])
         assertEquals("123456789012", shown[shown.indexOf("Txn ID:") + 1])
         assertTrue("[Amount (₹) *]" in shown)
+        // The receipt number belongs to the donation: a redraw keeps it.
+        val receiptNo = shown[shown.indexOf("Receipt No:") + 1]
+        type(field("Amount (₹) *"), "1")
+        assertEquals(receiptNo, texts().let { it[it.indexOf("Receipt No:") + 1] })
         click("Close")
         assertFalse("🙏 Donation Receipt" in texts())
     }

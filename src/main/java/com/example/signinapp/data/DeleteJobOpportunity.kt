@@ -10,6 +10,7 @@ class DeleteJobOpportunity(private val jobId: String, private val repository: De
             // Only a 200 triggers syncData; other statuses and exceptions leave local data as it
             // was.
             if (conn.responseCode == 200) repository.syncData()
+            conn.disconnect()
         } catch (e: Exception) { e.printStackTrace() }
     }
 }

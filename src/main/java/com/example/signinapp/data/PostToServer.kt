@@ -44,6 +44,7 @@ class PostToServer(
                         ?: db.users.find { it.email.isNotEmpty() && it.email == repository._currentUser.value?.email }
                 }
             }
+            conn.disconnect()
         } catch (e: Exception) { e.printStackTrace() }
     }
 }
