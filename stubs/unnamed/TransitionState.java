@@ -12,10 +12,6 @@ public abstract class TransitionState {
         return currentValue();
     }
 
-    public Object currentState() {
-        return currentValue();
-    }
-
     /** The state the transition heads for; a source that holds one value is already there. */
     public Object targetState() {
         return currentValue();
