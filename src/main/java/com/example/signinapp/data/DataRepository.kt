@@ -2,10 +2,10 @@ package com.example.signinapp.data
 
 import java.io.IOException
 
-import kotlinx.coroutines.flow.StateFlow as xm1
+import kotlinx.coroutines.flow.StateFlow
 
 /**
- * Contract for the app's data layer: every read returns an xm1 wrapper and every write is a plain
+ * Contract for the app's data layer: every read returns a StateFlow and every write is a plain
  * call that returns nothing, so callers observe writes only through the matching getter.
  */
 interface DataRepository {
@@ -27,12 +27,12 @@ interface DataRepository {
     /**
      * Holds null when nobody is signed in, including after logout.
      */
-    fun getCurrentUser(): xm1<UserProfile?>
+    fun getCurrentUser(): StateFlow<UserProfile?>
     fun updateProfile(profile: UserProfile)
     fun logout()
 
     // Member Search & Lookup
-    fun getAllUsers(): xm1<List<UserProfile>>
+    fun getAllUsers(): StateFlow<List<UserProfile>>
 
     // Community Members
     fun addCommunityMember(
@@ -62,7 +62,7 @@ interface DataRepository {
     )
 
     // Funding Cause
-    fun getFundingCauses(): xm1<FundingCause?>
+    fun getFundingCauses(): StateFlow<FundingCause?>
     /**
      * Empty strings are the defaults for the bank and QR fields, so a caller that only edits title
      * and description passes empty values for them.
@@ -70,7 +70,7 @@ interface DataRepository {
     fun updateFundingCause(causeId: String, newTitle: String, newDescription: String, accountNumber: String = "", bankName: String = "", ifscCode: String = "", qrImageUri: String = "")
 
     // Donations
-    fun getDonations(): xm1<List<Donation>>
+    fun getDonations(): StateFlow<List<Donation>>
     /**
      * Payment mode defaults to "UPI"; the reference, bank, date and IFSC fields default to empty
      * strings and stay optional.
@@ -87,7 +87,7 @@ interface DataRepository {
     )
 
     // Expenditures
-    fun getExpenditures(): xm1<List<Expenditure>>
+    fun getExpenditures(): StateFlow<List<Expenditure>>
     fun addExpenditure(
         title: String,
         category: String,
@@ -101,26 +101,26 @@ interface DataRepository {
     )
 
     // Notifications
-    fun getNotifications(): xm1<List<DonationNotification>>
+    fun getNotifications(): StateFlow<List<DonationNotification>>
     /**
      * Only a message is supplied; every other notification field is set by the implementation.
      */
     fun addNotification(message: String)
 
     // Carousel
-    fun getCarouselImages(): xm1<List<String>>
+    fun getCarouselImages(): StateFlow<List<String>>
     fun addCarouselImage(url: String)
     fun removeCarouselImage(url: String)
 
     // Contact
-    fun getContactSettings(): xm1<Map<String, String>>
+    fun getContactSettings(): StateFlow<Map<String, String>>
 
     // Profile Switching
     fun switchProfile(familyId: String)
 
     // Matrimony
-    fun getMatrimonyProfiles(): xm1<List<MatrimonyProfile>>
-    fun getMatrimonyInterests(): xm1<List<MatrimonyInterest>>
+    fun getMatrimonyProfiles(): StateFlow<List<MatrimonyProfile>>
+    fun getMatrimonyInterests(): StateFlow<List<MatrimonyInterest>>
     fun registerMatrimonyProfile(profile: MatrimonyProfile)
     /**
      * Funding participation amount is a String, not a number, and defaults to empty.
@@ -137,7 +137,7 @@ interface DataRepository {
     fun approveInterestPhoneNumber(interestId: String, approved: Boolean)
 
     // Job Opportunities
-    fun getJobs(): xm1<List<JobOpportunity>>
+    fun getJobs(): StateFlow<List<JobOpportunity>>
     fun addJobOpportunity(
         title: String,
         description: String,
