@@ -1,12 +1,14 @@
 // Stand-in for a Compose lambda class of the text field under the decompiled name ContainerSlot: no work of its own (slots are composed only by TextFieldLayout).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContainerSlot implements Combiner {
     public ContainerSlot(MutableState labelSize, ContentPadding padding, ComposableBlock container, int kind) {
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,14 @@
 // Stand-in for Compose's lazy list state under an invented name.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public class Controller {
     public final ScrollPosition scrollPosition = new ScrollPosition();
 
     public static Object scrollToIndex(Controller controller, int index, CoroutineContinuation continuation) {
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public boolean isPrimaryReady() {

@@ -3,6 +3,8 @@
 // or a month, and one button per day of the month shown.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DatePickerContent {
     private static final DateTextFormatter FORMATTER = new DateTextFormatter();
 
@@ -38,7 +40,7 @@ public final class DatePickerContent {
     private static Combiner label(String text) {
         return (composer, flags) -> {
             Views.text((Composer) composer, text, null);
-            return Done.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -1,12 +1,14 @@
 // Stand-in for a Compose lambda class of the text field under the decompiled name DecorationContent: no work of its own (the inner text is not laid out here).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DecorationContent implements Combiner {
     public DecorationContent(TextInputState state, TextFieldLayoutState layoutState, boolean enabled, boolean readOnly, Callback1 onTextLayout, TextFieldValue value, OffsetMap offsetMapping, ContentInsets insets, int maxLines) {
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

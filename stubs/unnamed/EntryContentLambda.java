@@ -1,12 +1,14 @@
 // Stand-in for a decompiled navigation content lambda class under the decompiled name EntryContentLambda: no work of its own.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EntryContentLambda implements Combiner {
     public EntryContentLambda(Object state, EntryHandle entry, Object key, int kind) {
     }
 
     @Override
     public Object invoke(Object a, Object b) {
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

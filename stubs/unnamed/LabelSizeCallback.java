@@ -1,12 +1,14 @@
 // Stand-in for a Compose lambda class of the text field under the decompiled name LabelSizeCallback: no work of its own (sizes are not measured).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LabelSizeCallback implements Callback1 {
     public LabelSizeCallback(float progress, MutableState labelSize) {
     }
 
     @Override
     public Object invoke(Object value) {
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

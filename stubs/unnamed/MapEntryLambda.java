@@ -1,12 +1,14 @@
 // Stand-in for a decompiled navigation content lambda class under the decompiled name MapEntryLambda: no work of its own.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MapEntryLambda implements Combiner {
     public MapEntryLambda(int kind, Object map, Object key) {
     }
 
     @Override
     public Object invoke(Object a, Object b) {
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's placement lambda of the minimum-size modifier under an invented name.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MinSizePlacer implements Callback1 {
     public final int width;
     public final PlacedItem placeable;
@@ -14,6 +16,6 @@ public final class MinSizePlacer implements Callback1 {
 
     @Override
     public Object invoke(Object placementScope) {
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

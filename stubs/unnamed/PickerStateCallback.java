@@ -1,6 +1,8 @@
 // Stand-in for Material3's DatePicker state callbacks: kind 1 selects a date, kind 2 shows another month.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PickerStateCallback implements Callback1 {
     public final DateSelection state;
     public final int kind;
@@ -14,6 +16,6 @@ public final class PickerStateCallback implements Callback1 {
     public Object invoke(Object millis) {
         if (kind == 1) state.setSelectedMillis((Long) millis);
         else state.displayedMonth.setValue(CalendarMonthInfo.of((Long) millis));
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 // Stand-in for a decompiled Compose saver lambda class under the decompiled name SaverAdapter: no work of its own.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SaverAdapter implements Combiner {
     public SaverAdapter(Object saver, int kind) {
     }
 
     @Override
     public Object invoke(Object a, Object b) {
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 // Stand-in for a decompiled Compose saver lambda class under the decompiled name SaverLambda: no work of its own.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SaverLambda implements Combiner {
     public SaverLambda(int kind, byte marker) {
     }
 
     @Override
     public Object invoke(Object a, Object b) {
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

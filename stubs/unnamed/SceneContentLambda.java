@@ -1,6 +1,8 @@
 // Stand-in for a decompiled navigation scene content lambda class under the decompiled name SceneContentLambda: no work of its own.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SceneContentLambda implements Combiner {
     public SceneContentLambda(Object first, Object second, int kind) {
     }
@@ -10,6 +12,6 @@ public final class SceneContentLambda implements Combiner {
 
     @Override
     public Object invoke(Object a, Object b) {
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 // Stand-in for Compose's semantics-block lambdas under the decompiled name SemanticsLambdas (semantics are ignored).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SemanticsLambdas implements Callback1 {
     public static final SemanticsLambdas LABEL = new SemanticsLambdas(), CENTERED_LABEL = LABEL;
 
     @Override
     public Object invoke(Object properties) {
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for a slider's drag coroutine body (library-internal; plain: does nothing).
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public class SliderTask implements Function2<Object, Object, Object> {
@@ -9,6 +10,6 @@ public class SliderTask implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

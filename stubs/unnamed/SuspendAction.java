@@ -1,6 +1,8 @@
 // Stand-in for a Compose suspend lambda under an invented name (a scroll action of the lazy list semantics).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SuspendAction implements Combiner {
     public final Controller controller;
     public final int kind;
@@ -12,6 +14,6 @@ public final class SuspendAction implements Combiner {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

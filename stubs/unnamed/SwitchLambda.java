@@ -1,6 +1,8 @@
 // Stand-in for a Compose lambda class that picks its body by kind: a Function0 with no work of its own.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwitchLambda implements Producer {
     public final int kind;
     public final Object receiver;
@@ -12,6 +14,6 @@ public final class SwitchLambda implements Producer {
 
     @Override
     public Object invoke() {
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 // Stand-in for a Compose lambda class of the text field under the decompiled name TintedSurfaceRestart: no work of its own (the stand-in composer never restarts a group).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TintedSurfaceRestart implements Combiner {
     public TintedSurfaceRestart(long color, Combiner content, int changed) {
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 // Stand-in for a decompiled Compose movable-content lambda class under the decompiled name WrappedContent: no work of its own.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class WrappedContent implements Combiner {
     public WrappedContent(Object content) {
     }
 
     @Override
     public Object invoke(Object a, Object b) {
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

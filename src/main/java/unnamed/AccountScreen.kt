@@ -29,7 +29,7 @@ fun accountScreen(repository: DataRepository, onBack: Producer, composer: Compos
         val editing = Snapshots.rememberState(composer, false)
         composer.content(ProfileScreenLambda(family, user, photo, avatar, repository, context))
         Views.button(composer, ActionRunnable(scope, repository, context, checking, 1), null, true, ComposeRenderer(checking, 0))
-        Views.button(composer, Producer { editing.value = true; Done.INSTANCE }, null, true, ActionHandler(23))
+        Views.button(composer, Producer { editing.value = true; Unit }, null, true, ActionHandler(23))
         composer.startGroup(1)
         if (editing.value == true) accountSettings(repository, user, context, editing, composer)
         composer.endGroup()
@@ -54,22 +54,22 @@ private fun accountSettings(repository: DataRepository, user: UserProfile, conte
     val bloodGroup = state(user.bloodGroup)
     val languages = state(user.languagesSpoken)
     val saving = state(false)
-    val close = Producer { shown.value = false; Done.INSTANCE }
+    val close = Producer { shown.value = false; Unit }
     val save = DonationScreenContent(close, gender, marital, texts[0], texts[1], texts[2], texts[3], texts[4], texts[5], texts[6], texts[7],
         texts[8], texts[9], texts[10], texts[11], texts[12], texts[13], texts[14], texts[15], texts[16], texts[17], texts[18], age, income,
         bloodGroup, languages, saving, context, repository, user)
 
     Views.alertDialog(composer, close, save,
-        Combiner { c, _ -> Views.button(c as Composer, close, null, true, ActionHandler(0)); Done.INSTANCE },
+        Combiner { c, _ -> Views.button(c as Composer, close, null, true, ActionHandler(0)); Unit },
         ScreenContentFunction(20),
         Combiner { c, _ ->
             c as Composer
             fun field(label: String, value: StateCell) =
-                Views.textField(c, value.value, Callback1 { value.value = it; Done.INSTANCE }, null, true, false, FormFields.label(label),
+                Views.textField(c, value.value, Callback1 { value.value = it; Unit }, null, true, false, FormFields.label(label),
                     null, null, null, false, null)
             fun choice(label: String, value: StateCell, options: List<String>) {
                 Views.text(c, "$label: ${value.value}", null)
-                for (option in options) Views.button(c, Producer { value.value = option; Done.INSTANCE }, null, true, FormFields.label(option))
+                for (option in options) Views.button(c, Producer { value.value = option; Unit }, null, true, FormFields.label(option))
             }
             choice("Gender", gender, listOf("Male", "Female"))
             choice("Marital Status", marital, listOf("Married", "Unmarried"))
@@ -85,11 +85,11 @@ private fun accountSettings(repository: DataRepository, user: UserProfile, conte
             }
             c.endGroup()
             field("Nationality", texts[18])
-            Views.textField(c, age.value, Callback1 { age.value = it.toString().toIntOrNull() ?: 0; Done.INSTANCE }, null, true, false,
+            Views.textField(c, age.value, Callback1 { age.value = it.toString().toIntOrNull() ?: 0; Unit }, null, true, false,
                 FormFields.label("Age"), null, null, null, false, null)
             field("Annual Income", income)
             field("Blood Group", bloodGroup)
             field("Languages Spoken", languages)
-            Done.INSTANCE
+            Unit
         })
 }

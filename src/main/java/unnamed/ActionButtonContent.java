@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One composable button label per index; the index picks which label and style is drawn, and any
  * index above 18 falls to the default branch.
@@ -19,7 +21,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every branch returns this same instance, so callers see a uniform result whether the
         // body ran or was skipped.
-        Done done = Done.INSTANCE;
+        Unit done = Unit.INSTANCE;
         int intValue = ((Integer) obj3).intValue();
         Composer composer = (Composer) obj2;
         // Several indexes draw identical output (0, 6 and default all draw a primary "OK"), so

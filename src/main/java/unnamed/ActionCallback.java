@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.example.signinapp.data.DataRepository;
 import com.example.signinapp.data.MatrimonyInterest;
 
@@ -20,7 +21,7 @@ public final class ActionCallback implements Producer {
     @Override
     public final Object invoke() {
         int action = this.action;
-        Done done = Done.INSTANCE;
+        Unit done = Unit.INSTANCE;
         MatrimonyInterest interest = this.interest;
         DataRepository repository = this.repository;
         switch (action) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds one of several button-label lambdas, chosen by actionIndex, so one class can serve many
  * call sites.
@@ -23,7 +25,7 @@ public final class ActionHandler implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every branch returns this same instance, so callers never see null.
-        Done done = Done.INSTANCE;
+        Unit done = Unit.INSTANCE;
         int i = this.actionIndex;
         // Each case draws one button label; when nothing changed the group is skipped
         switch (i) {

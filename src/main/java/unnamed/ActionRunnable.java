@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -33,7 +34,7 @@ public final class ActionRunnable implements Producer {
 
     @Override
     public final Object invoke() {
-        Done done = Done.INSTANCE;
+        Unit done = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimatedContentLambda extends AbstractLambda implements Combiner {
 
     public final StateList content;
@@ -118,6 +120,6 @@ public final class AnimatedContentLambda extends AbstractLambda implements Combi
         } else {
             composer.skipToGroupEnd();
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -72,9 +73,9 @@ public final class AnnouncementPlayer implements Producer {
                 context.startActivity(intent);
             } catch (Exception e) {
                 // Any failure, from bad base64 to no app handling video/mp4, ends here as a toast;
-                // invoke still returns Done.
+                // invoke still returns Unit.
                 Toast.makeText(context, "Error playing video: " + e.getMessage(), Toast.LENGTH_LONG).show();
-            } return Done.INSTANCE;}
+            } return Unit.INSTANCE;}
             default: {try {
                 // A null or malformed videoUrl, or no app able to view it, lands in the catch
                 // below rather than propagating.
@@ -82,7 +83,7 @@ public final class AnnouncementPlayer implements Producer {
                 context.startActivity(intent);
             } catch (Exception e) {
                 Toast.makeText(context, "Cannot open video link: " + e.getMessage(), Toast.LENGTH_SHORT).show();
-            } return Done.INSTANCE;}
+            } return Unit.INSTANCE;}
         }
     }
 }

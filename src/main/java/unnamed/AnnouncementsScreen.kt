@@ -25,7 +25,7 @@ fun announcementsScreen(repository: DataRepository, composer: Composer) {
             c.startGroup(2)
             if (announcement.videoUrl.isNotEmpty()) Views.button(c, AnnouncementPlayer(announcement, context), null, true, ActionButtonContent(13))
             c.endGroup()
-            Done.INSTANCE
+            Unit
         })
         composer.endGroup()
     }

@@ -16,18 +16,18 @@ class AppRoot(private val repository: DataRepository) : Combiner {
         val screen = backStack.last() as Screen
         composer.startGroup(screen.ordinal)
         when (screen) {
-            Screen.SignIn -> signInScreen(repository, Callback1 { backStack.add(it); Done.INSTANCE }, composer)
-            Screen.Dashboard -> homeRoute(repository, Callback1 { backStack.add(it); Done.INSTANCE }, TaskDispatcher(14, repository, backStack), null,
+            Screen.SignIn -> signInScreen(repository, Callback1 { backStack.add(it); Unit }, composer)
+            Screen.Dashboard -> homeRoute(repository, Callback1 { backStack.add(it); Unit }, TaskDispatcher(14, repository, backStack), null,
                 composer, 0)
-            Screen.Account -> accountScreen(repository, Producer { ListEdits.removeLast(backStack); Done.INSTANCE }, composer)
+            Screen.Account -> accountScreen(repository, Producer { ListEdits.removeLast(backStack); Unit }, composer)
         }
         composer.endGroup()
-        return Done.INSTANCE
+        return Unit
     }
 }
 
 /** A button label: content that emits one text. */
-private fun label(text: String) = Combiner { c, _ -> Views.text(c as Composer, text, null); Done.INSTANCE }
+private fun label(text: String) = Combiner { c, _ -> Views.text(c as Composer, text, null); Unit }
 
 /** Content shown only while shown is true, in its own group so the views and states after it keep their places. */
 private inline fun Composer.optional(key: Int, shown: Boolean, content: () -> Unit) {
@@ -52,15 +52,15 @@ fun signInScreen(repository: DataRepository, navigator: Callback1, composer: Com
     val showReset = Snapshots.rememberState(composer, false)
 
     Views.text(composer, context.getString(R.string.app_name), null)
-    Views.textField(composer, phone.value, Callback1 { phone.value = it; Done.INSTANCE }, null, true, false, null,
+    Views.textField(composer, phone.value, Callback1 { phone.value = it; Unit }, null, true, false, null,
         ScreenContentFunction(29), null, null, false, null)
-    Views.textField(composer, pin.value, Callback1 { pin.value = it; Done.INSTANCE }, null, true, false, null,
+    Views.textField(composer, pin.value, Callback1 { pin.value = it; Unit }, null, true, false, null,
         SampleTextContent(0, 0.toByte()), null, null, true, null)
     composer.optional(1, (error.value as String).isNotEmpty()) { Views.text(composer, error.value, null) }
     // navigate takes a sixth state that the sign-in does not read; the error state fills it.
     val signIn = AuthCoroutine(Navigator(context), scope, loading, phone, pin, welcome, repository, context, navigator, error, error)
     Views.button(composer, signIn, null, true, ScreenLambda(loading, welcome, 3))
-    Views.button(composer, Producer { showReset.value = true; Done.INSTANCE }, null, true, SampleTextContent(1, 0.toByte()))
+    Views.button(composer, Producer { showReset.value = true; Unit }, null, true, SampleTextContent(1, 0.toByte()))
     composer.optional(2, showReset.value == true) { pinResetDialog(repository, context, scope, showReset, composer) }
 }
 
@@ -80,7 +80,7 @@ private fun pinResetDialog(repository: DataRepository, context: Context, scope: 
     val close = VisibilityToggle(shown, 22)
     Views.alertDialog(composer, close,
         SignInContent(users, scope, repository, context, close, user, phone, aadhaar, error, newPin, confirmPin),
-        Combiner { c, _ -> Views.button(c as Composer, close, null, true, label("Cancel")); Done.INSTANCE },
+        Combiner { c, _ -> Views.button(c as Composer, close, null, true, label("Cancel")); Unit },
         SampleTextContent(1, 0.toByte()),
         ProfileScreenLambda(error, user, phone, aadhaar, newPin, confirmPin))
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.example.signinapp.data.DataRepository;
@@ -72,7 +73,7 @@ public final class AuthCoroutine implements Producer
       {
         StateProvider users = (StateProvider)this.receiver;
         Producer onSuccess = (Producer)this.$onSuccess;
-        Done done = Done.unit;
+        Unit done = Unit.INSTANCE;
         if((UserProfile)this.$user$delegate.getValue() == null)
         {
           Iterator iterator = ((List)users.getValue()).iterator();
@@ -112,7 +113,7 @@ public final class AuthCoroutine implements Producer
         return done;
       }
     }
-    Done done1 = Done.unit;
+    Unit done1 = Unit.INSTANCE;
     NavigationHelper.navigate((Navigator)this.receiver, this.$this_rememberCoroutineScope, this.$user$delegate, this.$phone$delegate$1, this.$aadhaar$delegate$1, this.error$delegate$1, this.repository, this.context, (Callback1)this.$onSuccess, this.$pin$delegate$1, this.$confirmPin$delegate);
     return done1;
   

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.example.signinapp.data.UserProfile;
@@ -22,6 +23,6 @@ public final class AvatarLambda implements Combiner {
     @Override
     public Object invoke(Object composer, Object flags) {
         Views.button((Composer) composer, new TaskDispatcher(7, profile, context), null, true, new ActionHandler(16));
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The registration form's photo buttons: kind 1 takes a photo with the camera, kind 2 picks an image from the gallery. */
 public final class ClickForwarder implements Producer {
     public final ClickAction launcher;
@@ -13,6 +15,6 @@ public final class ClickForwarder implements Producer {
     @Override
     public Object invoke() {
         launcher.launch(kind == 1 ? null : "image/*");
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

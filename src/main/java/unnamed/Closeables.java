@@ -3,6 +3,7 @@
 // its style constants are StyleNames').
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -64,7 +65,7 @@ public final class Closeables extends Styles {
         Views.box(composer, null, true, null, (Combiner) (c, f) -> {
             Views.text((Composer) c, label, null);
             Views.text((Composer) c, value, null);
-            return Done.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 

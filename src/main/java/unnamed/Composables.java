@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -43,7 +44,7 @@ public final class Composables {
         }, (Combiner) (cc, f) -> {
             Views.text((Composer) cc, "📢 Announcements", null);
             Views.text((Composer) cc, unreadCount + " unread", null);
-            return Done.INSTANCE;
+            return Unit.INSTANCE;
         });
         Views.button(c, onAddMember, null, true, new ActionButtonContent(2));
         Views.text(c, "Community Members (" + members.size() + ")", null);
@@ -52,7 +53,7 @@ public final class Composables {
             c.startGroup(m.getId().hashCode());
             Views.box(c, null, true, (Producer) () -> {
                 selected.setValue(m);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }, (Combiner) (cc, f) -> {
                 Composer composer = (Composer) cc;
                 if (m.getProfilePic().length() > 0) {
@@ -62,7 +63,7 @@ public final class Composables {
                 }
                 Views.text(composer, displayName(m), null);
                 Views.text(composer, m.getPhone(), null);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             });
             c.endGroup();
         }
@@ -80,7 +81,7 @@ public final class Composables {
         Views.box(c, null, true, onClick, (Combiner) (cc, f) -> {
             Views.text((Composer) cc, icon, null);
             Views.text((Composer) cc, label, null);
-            return Done.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 
@@ -94,13 +95,13 @@ public final class Composables {
         Views.alertDialog(c, onDismiss, (Combiner) (cc, f) -> {
             Views.button((Composer) cc, (Producer) () -> {
                 showContact.setValue(Boolean.TRUE);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }, null, true, new ActionButtonContent(10));
             Views.button((Composer) cc, onProceed, null, true, new ActionButtonContent(11));
-            return Done.INSTANCE;
+            return Unit.INSTANCE;
         }, (Combiner) (cc, f) -> {
             Views.button((Composer) cc, onDismiss, null, true, new ActionButtonContent(12));
-            return Done.INSTANCE;
+            return Unit.INSTANCE;
         }, FormFields.label(displayName(profile)), (Combiner) (cc, f) -> {
             Composer composer = (Composer) cc;
             Views.text(composer, "Verification Status: " + profile.isVerified(), null);
@@ -108,7 +109,7 @@ public final class Composables {
                 Closeables.InfoRow("Phone Number", contact.containsKey("phone") ? (String) contact.get("phone") : "Not specified", 0L, composer, 6, 4);
                 Closeables.InfoRow("Email ID", contact.containsKey("email") ? (String) contact.get("email") : "Not specified", 0L, composer, 6, 4);
             }
-            return Done.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 
@@ -133,12 +134,12 @@ public final class Composables {
         Views.alertDialog(c, onDismiss, (Combiner) (cc, f) -> {
             Views.button((Composer) cc, (Producer) () -> {
                 saveMember(repository, s, context, onDismiss);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }, null, true, new ActionButtonContent(2));
-            return Done.INSTANCE;
+            return Unit.INSTANCE;
         }, (Combiner) (cc, f) -> {
             Views.button((Composer) cc, onDismiss, null, true, new ActionButtonContent(3));
-            return Done.INSTANCE;
+            return Unit.INSTANCE;
         }, FormFields.label("Add Family Member"), form);
     }
 

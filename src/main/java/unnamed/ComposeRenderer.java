@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.example.signinapp.data.UserProfile;
 
 public final class ComposeRenderer implements ComposableFunction3 {
@@ -40,7 +41,7 @@ public final class ComposeRenderer implements ComposableFunction3 {
                 } else {
                     Composer.skipToGroupEnd();
                 }
-                return Done.unit;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 ComposeScope ComposeScope2 = (ComposeScope) composer;
@@ -61,7 +62,7 @@ public final class ComposeRenderer implements ComposableFunction3 {
                 } else {
                     Composer2.skipToGroupEnd();
                 }
-                return Done.unit;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 ComposeScope ComposeScope3 = (ComposeScope) composer;
@@ -74,7 +75,7 @@ public final class ComposeRenderer implements ComposableFunction3 {
                 } else {
                     Composer3.skipToGroupEnd();
                 }
-                return Done.unit;
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 ComposeScope ComposeScope4 = (ComposeScope) composer;
@@ -88,7 +89,7 @@ public final class ComposeRenderer implements ComposableFunction3 {
                 } else {
                     Composer4.skipToGroupEnd();
                 }
-                return Done.unit;
+                return Unit.INSTANCE;
             }
             case 4 -> {
                 LayoutScope LayoutScope4 = (LayoutScope) composer;
@@ -100,7 +101,7 @@ public final class ComposeRenderer implements ComposableFunction3 {
                     Closeables3 = "";
                 }
                 TextHelper.text(Closeables3, androidx.compose.foundation.layout.a.n(Modifier2.companion, 4, 4, 0, 0, 12), Colors.surface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Typography.typography.body, Composer5, 0, 0, 65528);
-                return Done.unit;
+                return Unit.INSTANCE;
             }
             case 5 -> {
                 ComposeScope ComposeScope7 = (ComposeScope) composer;
@@ -112,7 +113,7 @@ public final class ComposeRenderer implements ComposableFunction3 {
                 } else {
                     Composer8.skipToGroupEnd();
                 }
-                return Done.unit;
+                return Unit.INSTANCE;
             }
             case 6 -> {
                 LayoutScope LayoutScope6 = (LayoutScope) composer;
@@ -124,7 +125,7 @@ public final class ComposeRenderer implements ComposableFunction3 {
                     Closeables4 = "";
                 }
                 TextHelper.text(Closeables4, androidx.compose.foundation.layout.a.n(Modifier2.companion, 4, 4, 0, 0, 12), Colors.surface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Typography.typography.body, Composer9, 0, 0, 65528);
-                return Done.unit;
+                return Unit.INSTANCE;
             }
             case 7 -> {
                 ComposeScope ComposeScope9 = (ComposeScope) composer;
@@ -144,7 +145,7 @@ public final class ComposeRenderer implements ComposableFunction3 {
                 } else {
                     Composer10.skipToGroupEnd();
                 }
-                return Done.unit;
+                return Unit.INSTANCE;
             }
             case 8 -> {
                 ComposeScope ComposeScope11 = (ComposeScope) composer;
@@ -164,7 +165,7 @@ public final class ComposeRenderer implements ComposableFunction3 {
                 } else {
                     Composer11.skipToGroupEnd();
                 }
-                return Done.unit;
+                return Unit.INSTANCE;
             }
             default -> {
                 ComposeScope ComposeScope12 = (ComposeScope) composer;
@@ -184,7 +185,7 @@ public final class ComposeRenderer implements ComposableFunction3 {
                 } else {
                     Composer12.skipToGroupEnd();
                 }
-                return Done.unit;
+                return Unit.INSTANCE;
             }
         }
     }

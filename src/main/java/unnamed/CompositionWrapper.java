@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CompositionWrapper extends AbstractLambda implements Combiner {
     public final long containerColor;
     public final Combiner content;
@@ -18,6 +20,6 @@ public final class CompositionWrapper extends AbstractLambda implements Combiner
         // Bit 0 is forced on in the captured flags before they are adjusted and passed to draw.
         int flags = ChangedFlags.update(this.changed | 1);
         TintedSurfaces.draw(this.containerColor, this.content, composer, flags);
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A dialog's "Close" button (composer, flags): kind 12 the ID card's, kind 13 the member details',
  * kind 14 Contact Us'. It closes the dialog through its state (the member details by clearing the
@@ -27,14 +29,14 @@ public final class ContentLambda implements Combiner {
     @Override
     public Object invoke(Object composer, Object flags) {
         if (state == null) {
-            return Done.INSTANCE;
+            return Unit.INSTANCE;
         }
         MutableState state = this.state;
         Object closed = kind == 13 ? null : Boolean.FALSE;
         Views.button((Composer) composer, (Producer) () -> {
             state.setValue(closed);
-            return Done.INSTANCE;
+            return Unit.INSTANCE;
         }, null, true, new ActionHandler(2));
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The date picker dialog's body (kind 1: the date-of-birth field's): Material's DatePicker on the selection. */
 public final class DateBodyContent implements Combiner {
     public final DateSelection selection;
@@ -13,6 +15,6 @@ public final class DateBodyContent implements Combiner {
     @Override
     public Object invoke(Object composer, Object flags) {
         DatePickerContent.datePicker(selection, (Composer) composer);
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

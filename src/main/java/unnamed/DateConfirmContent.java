@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -33,8 +34,8 @@ public final class DateConfirmContent implements Combiner {
                 date.setValue(format.format(new Date(millis)));
             }
             shown.setValue(Boolean.FALSE);
-            return Done.INSTANCE;
+            return Unit.INSTANCE;
         }, null, true, new ActionButtonContent(6));
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

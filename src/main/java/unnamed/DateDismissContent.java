@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The date picker's "Cancel" button (kind 1: the date-of-birth field's): closes the picker. */
 public final class DateDismissContent implements Combiner {
     public final MutableState shown;
@@ -14,8 +16,8 @@ public final class DateDismissContent implements Combiner {
     public Object invoke(Object composer, Object flags) {
         Views.button((Composer) composer, (Producer) () -> {
             shown.setValue(Boolean.FALSE);
-            return Done.INSTANCE;
+            return Unit.INSTANCE;
         }, null, true, new ActionButtonContent(7));
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

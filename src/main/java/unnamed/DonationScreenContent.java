@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.example.signinapp.data.DataRepository;
@@ -224,6 +225,6 @@ public final class DonationScreenContent implements Combiner {
             composer.skipToGroupEnd();
         }
 
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -65,7 +66,7 @@ public final class DonationSubmitter implements Producer {
     }
 
     /**
-     * Always returns Done.INSTANCE, whether validation failed or the save was launched; the result
+     * Always returns Unit.INSTANCE, whether validation failed or the save was launched; the result
      * carries no success signal.
      */
     @Override
@@ -149,17 +150,17 @@ public final class DonationSubmitter implements Producer {
             if ((selectedMethod2.equals("QR Code / UPI") || selectedMethod2.equals("UPI"))
                     && Strings.isBlank(reference)) {
                 Toast.makeText(this.context, "Please enter the UPI Transaction Number", Toast.LENGTH_SHORT).show();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             if (selectedMethod2.equals("Net Banking") && Strings.isBlank(reference)) {
                 Toast.makeText(this.context, "Please enter the Transaction Reference / UTR", Toast.LENGTH_SHORT).show();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             if (selectedMethod2.equals("Cash") && Strings.isBlank(reference)) {
                 Toast.makeText(this.context, "Please enter the Cash Receipt Number", Toast.LENGTH_SHORT).show();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // A method matching none of the listed names passes with an empty reference, since no
@@ -171,17 +172,17 @@ public final class DonationSubmitter implements Producer {
             if (isCheque) {
                 if (Strings.isBlank(reference)) {
                     Toast.makeText(this.context, "Please enter the Cheque Number", Toast.LENGTH_SHORT).show();
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 if (Strings.isBlank(chequeBankName)) {
                     Toast.makeText(this.context, "Please enter the Bank Name", Toast.LENGTH_SHORT).show();
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 if (Strings.isBlank(chequeIfsc)) {
                     Toast.makeText(this.context, "Please enter the Cheque IFSC Code", Toast.LENGTH_SHORT).show();
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -215,6 +216,6 @@ public final class DonationSubmitter implements Producer {
             Coroutines.launch(this.scope, null, donationCoroutine, 3);
         }
 
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A click action that does nothing (kind 23: the side menu's drawer, so taps on it don't reach the scrim). */
 public final class EmptyAction implements Producer {
     public final int kind;
@@ -10,6 +12,6 @@ public final class EmptyAction implements Producer {
 
     @Override
     public Object invoke() {
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlowSink implements Callback1 {
     public final int kind;
     public final Emitter emitter;
@@ -16,12 +18,12 @@ public final class FlowSink implements Callback1 {
         switch (i) {
             case 0:
                 ActionEvent actionEvent = (ActionEvent) obj;
-                Done done = Done.unit;
+                Unit done = Unit.INSTANCE;
                 emitter.onAction(actionEvent.payload);
                 return done;
             default:
                 Frame frame = (Frame) obj;
-                Done done2 = Done.unit;
+                Unit done2 = Unit.INSTANCE;
                 emitter.onSnapshot(StateUtils.snapshotOf(frame, false));
                 frame.close();
                 return done2;

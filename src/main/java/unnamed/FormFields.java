@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The registration form's text fields. TOP is Compose's Arrangement.Top (a library constant, ignored here). */
 public final class FormFields {
     public static final TokenObject TOP = new TokenObject() {
@@ -22,7 +24,7 @@ public final class FormFields {
     public static Combiner label(String text) {
         return (composer, flags) -> {
             Views.text((Composer) composer, text, null);
-            return Done.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -53,13 +53,13 @@ fun homeRoute(repository: DataRepository, onNavigate: Callback1, onSignOut: Prod
         Views.text(c, context.getString(R.string.app_name), null)
         if (home) c.content(ScreenLambda(showMenu, user, 1))
         c.endGroup()
-        Done.INSTANCE
+        Unit
     })
     composer.startGroup((section.value as String).hashCode())
     when (section.value) {
         MenuItemAction.HOME -> Views.box(composer, modifier, false, null, HomeScreenContent(user, users, repository, onSignOut, unreadCount,
             showAddMember, showPrompt, showContactUs, contactSettings, showIdCard, context, showMenu, section, member,
-            Producer { showMenu.value = false; onNavigate.invoke(Screen.Account); Done.INSTANCE }))
+            Producer { showMenu.value = false; onNavigate.invoke(Screen.Account); Unit }))
         "Announcements" -> announcementsScreen(repository, composer)
         "Matrimony" -> matrimonyScreen(repository, user, composer)
         "News Board" -> newsBoardScreen(repository, composer)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -86,7 +87,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
         // Flags ending in 18 mean the scope is unchanged, so the whole body may be skipped; bit 1
         // forces execution regardless.
         boolean shouldRender = $composer.shouldExecute(composerKey & 1, (composerKey & 19) != 18);
-        Done done = Done.INSTANCE;
+        Unit done = Unit.INSTANCE;
         if (shouldRender) {
 
             // Root box filling the whole screen
@@ -144,7 +145,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
             MutableState showIdCard = this.showIdCard;
 
             MarkerObject empty = RememberSlots.EMPTY;
-            Done profileResult;
+            Unit profileResult;
             // Each branch opens a replace group with a distinct key even when it emits nothing, so
             // the slot table stays aligned when the branch flips between recompositions.
             if (profile == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument producer that passes a fixed int to a callback, so the value is bound when the
  * callback is created.
@@ -20,6 +22,6 @@ public final class IntCallback extends AbstractLambda implements Producer {
         Callback1 subject = this.callback;
         Integer num = Integer.valueOf(i);
         subject.invoke(num);
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

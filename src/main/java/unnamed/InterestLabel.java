@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class InterestLabel implements ComposableFunction3 {
     public final boolean interestSent;
 
@@ -20,6 +22,6 @@ public final class InterestLabel implements ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ItemCardLambda extends AbstractLambda implements QuadCombiner {
 
    public final PageProvider itemProvider;
@@ -82,6 +84,6 @@ public final class ItemCardLambda extends AbstractLambda implements QuadCombiner
          composer.end(true);
       }
 
-      return Done.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.example.signinapp.data.DataRepository;
@@ -41,6 +42,6 @@ public final class JobDetailsSaver implements Callback1 {
     @Override
     public final Object invoke(Object obj) {
         NavigationHelper.savePost(this.navigator, this.scope, this.titleState, this.bodyState, this.categoryState, this.mediaState, this.repository, this.context, this.onDone, this.errorState, this.postingState);
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

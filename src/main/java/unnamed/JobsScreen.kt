@@ -27,15 +27,15 @@ fun jobsScreen(repository: DataRepository, user: UserProfile?, composer: Compose
     val contact = Snapshots.rememberState(composer, "")
 
     Views.text(composer, "Jobs & Career", null)
-    Views.button(composer, Producer { showForm.value = true; Done.INSTANCE }, null, true, ActionHandler(9))
+    Views.button(composer, Producer { showForm.value = true; Unit }, null, true, ActionHandler(9))
     composer.startGroup(1)
     if (showForm.value == true) {
         val post = PostJobAction(context, user, repository, user?.role == "Admin", title, company, description, location, jobType, salary,
             contact, showForm)
-        val close = Producer { showForm.value = false; Done.INSTANCE }
+        val close = Producer { showForm.value = false; Unit }
         Views.alertDialog(composer, close,
-            Combiner { c, _ -> Views.button(c as Composer, post, null, true, ActionHandler(14)); Done.INSTANCE },
-            Combiner { c, _ -> Views.button(c as Composer, close, null, true, ActionHandler(0)); Done.INSTANCE },
+            Combiner { c, _ -> Views.button(c as Composer, post, null, true, ActionHandler(14)); Unit },
+            Combiner { c, _ -> Views.button(c as Composer, close, null, true, ActionHandler(0)); Unit },
             FormFields.label("Post a Job"),
             Combiner { c, _ ->
                 c as Composer
@@ -46,7 +46,7 @@ fun jobsScreen(repository: DataRepository, user: UserProfile?, composer: Compose
                 jobField(c, salary, FormFields.label("Salary"))
                 jobField(c, contact, ScreenContentFunction(1))
                 jobField(c, description, ScreenContentFunction(0))
-                Done.INSTANCE
+                Unit
             })
     }
     composer.endGroup()
@@ -63,9 +63,9 @@ fun jobsScreen(repository: DataRepository, user: UserProfile?, composer: Compose
             Views.text(c, job.description, null)
             Views.text(c, job.contact, null)
             val target = if ('@' in job.contact) "mailto:" + job.contact else "tel:" + job.contact
-            Views.button(c, Producer { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(target))); Done.INSTANCE }, null, true,
+            Views.button(c, Producer { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(target))); Unit }, null, true,
                 ActionHandler(13))
-            Done.INSTANCE
+            Unit
         })
         composer.endGroup()
     }
@@ -73,4 +73,4 @@ fun jobsScreen(repository: DataRepository, user: UserProfile?, composer: Compose
 
 /** One of the job form's fields. */
 private fun jobField(c: Composer, state: StateCell, label: Any) =
-    Views.textField(c, state.value, Callback1 { state.value = it; Done.INSTANCE }, null, true, false, label, null, null, null, false, null)
+    Views.textField(c, state.value, Callback1 { state.value = it; Unit }, null, true, false, label, null, null, null, false, null)

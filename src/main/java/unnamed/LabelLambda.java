@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -36,7 +37,7 @@ public final class LabelLambda extends AbstractLambda implements Combiner {
                TextHelper.text(this.label, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
             }
 
-            return Done.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             Composer composer = (Composer)composerArg;
@@ -59,7 +60,7 @@ public final class LabelLambda extends AbstractLambda implements Combiner {
                TextHelper.text(label, SemanticsModifiers.semantics(modifier, false, (Callback1)remembered), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
             }
 
-            return Done.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             Composer composer = (Composer)composerArg;
@@ -76,7 +77,7 @@ public final class LabelLambda extends AbstractLambda implements Combiner {
                TextHelper.text(this.label, modifier, 0L, 0L, null, null, 0L, alignment, 0L, 0, false, 0, 0, null, composer, 0, 0, 130556);
             }
 
-            return Done.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Bitmap;
 import android.graphics.RectF;
 import android.os.Bundle;
@@ -123,9 +124,9 @@ public final class LambdaDispatcher implements Combiner {
             }
         }
         if (awaiter != null) {
-            ((ResumableContinuation) awaiter).resumeWith(Done.INSTANCE);
+            ((ResumableContinuation) awaiter).resumeWith(Unit.INSTANCE);
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -157,7 +158,7 @@ public final class LambdaDispatcher implements Combiner {
                                     // The first match ends the scan, so remove is called at most
                                     // once per invocation.
                                     handler.remove(set);
-                                    return Done.INSTANCE;
+                                    return Unit.INSTANCE;
                                 }
                             }
                             control >>= 8;
@@ -172,12 +173,12 @@ public final class LambdaDispatcher implements Combiner {
                     group++;
                 }
             }
-            return Done.INSTANCE;
+            return Unit.INSTANCE;
         }
         Iterable iterable = (Iterable) set;
         // Empty collections return early without creating an iterator.
         if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
-            return Done.INSTANCE;
+            return Unit.INSTANCE;
         }
         Iterator iterator = iterable.iterator();
         while (true) {
@@ -190,10 +191,10 @@ public final class LambdaDispatcher implements Combiner {
                 }
                 break;
             }
-            return Done.INSTANCE;
+            return Unit.INSTANCE;
         }
         handler.remove(set);
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -329,7 +330,7 @@ public final class LambdaDispatcher implements Combiner {
                 UiComposer composer = (UiComposer) r101;
                 ((Integer) r102).intValue();
                 Ui.render(contentBlock, composer, SerializationExceptions.keyOf(1));
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 MatrimonyProfile matrimonyProfile = (MatrimonyProfile) this.arg$0;
                 UiComposer composer2 = (UiComposer) r101;
@@ -341,7 +342,7 @@ public final class LambdaDispatcher implements Combiner {
                 } else {
                     composer2.skipCurrentGroup();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Donation donation = (Donation) this.arg$0;
                 UiComposer composer3 = (UiComposer) r101;
@@ -662,7 +663,7 @@ public final class LambdaDispatcher implements Combiner {
                 } else {
                     composer3.skipCurrentGroup();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 // A null bitmap draws a placeholder column instead of the image. Each path uses
                 // its own group key.
@@ -725,7 +726,7 @@ public final class LambdaDispatcher implements Combiner {
                 } else {
                     composer4.skipCurrentGroup();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 String str = (String) this.arg$0;
                 UiComposer composer5 = (UiComposer) r101;
@@ -735,7 +736,7 @@ public final class LambdaDispatcher implements Combiner {
                 } else {
                     composer5.skipCurrentGroup();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ContactSettings contactSettings = (ContactSettings) this.arg$0;
                 UiComposer composer6 = (UiComposer) r101;
@@ -777,13 +778,13 @@ public final class LambdaDispatcher implements Combiner {
                 } else {
                     composer6.skipCurrentGroup();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ContentRenderer contentRenderer = (ContentRenderer) this.arg$0;
                 UiComposer composer7 = (UiComposer) r101;
                 ((Integer) r102).intValue();
                 contentRenderer.render(SerializationExceptions.keyOf(1), composer7);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 SpacingSpec spacingSpec = (SpacingSpec) this.arg$0;
                 MeasureContext measureScope = (MeasureContext) r101;
@@ -815,7 +816,7 @@ public final class LambdaDispatcher implements Combiner {
                 UiComposer composer8 = (UiComposer) r101;
                 ((Integer) r102).intValue();
                 NavigationHelper.show(contentSlot, composer8, SerializationExceptions.keyOf(7));
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 // Kind 10. Every non-null item must pass the save context's validator, if one is
                 // set, or an IllegalArgumentException names its index. An empty result saves as
@@ -840,7 +841,7 @@ public final class LambdaDispatcher implements Combiner {
             case 11:
                 Emitter emitter = (Emitter) this.arg$0;
                 emitter.emit(((ActionEvent) r102).value);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 SuspendAction suspendAction = (SuspendAction) this.arg$0;
                 SaveContext saveContext2 = (SaveContext) r101;
@@ -904,7 +905,7 @@ public final class LambdaDispatcher implements Combiner {
                     if (notificationHub.shouldNotify()) {
                         notificationHub.dispatcher.post(new NotifyTask(24, notificationHub));
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 return indexOfAny(r101, r102);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composes the text field's inner content in this order: padding, line-height bounds, scrolling,
  * the caller's modifiers, then a box holding the decoration content.
@@ -116,6 +118,6 @@ public final class LayoutContent implements Combiner {
         } else {
             composer.skipToGroupEnd();
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

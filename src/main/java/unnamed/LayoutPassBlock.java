@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * No-argument block run during layout; variant 0 places children, 1 measures, other values place
  * the node itself.
@@ -17,7 +19,7 @@ public final class LayoutPassBlock extends AbstractLambda implements Producer {
     @Override
     public final Object invoke() {
         int variant = this.variant;
-        Done unit = Done.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         LayoutNodeWrapper layoutNodeWrapper = this.wrapper;
         switch (variant) {
             case 0:

@@ -2,6 +2,7 @@
 // on the card opens the menu that lists them.
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class ListContent implements ComposableFunction3 {
@@ -17,6 +18,6 @@ public final class ListContent implements ComposableFunction3 {
     public final Object invoke(Object scope, Object composer, Object flags) {
         TextHelper.text("Switch Profile (" + this.profiles.size() + ")", null, Colors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 (Composer) composer, 0, 0, 131066);
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Scroll metrics for a list, where positions are estimated by treating each item as 500 units
  * tall.
@@ -22,7 +24,7 @@ public final class ListMeasureProvider implements ScrollInfo {
         // A suspended marker must be passed back unchanged so the caller suspends; any other
         // result is reported as completion.
         Object j = Controller.scrollToIndex(this.state, i, continuation);
-        return j == CoroutineStatus.COROUTINE_SUSPENDED ? j : Done.INSTANCE;
+        return j == CoroutineStatus.COROUTINE_SUSPENDED ? j : Unit.INSTANCE;
     }
 
     @Override

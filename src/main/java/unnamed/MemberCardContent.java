@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -22,7 +23,7 @@ public final class MemberCardContent implements Combiner {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        Done unit = Done.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         UserProfile profile = this.profile;
         // variant selects the piece of UI: 0 title line, 1 member card, 2 header row, 3 detail list, else avatar
         switch (variant) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A menu entry's click action (the app's side menu makes these); the text toolbar takes its copy,
  * paste and select-all actions as this type too. Kind 0 shows the home section; kinds 1 to 3 open
@@ -20,6 +22,6 @@ public final class MenuAction implements Producer {
     public Object invoke() {
         target.setValue(kind == 0 ? MenuItemAction.HOME : Boolean.TRUE);
         menuOpen.setValue(Boolean.FALSE);
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A side-menu entry that shows a section: kind picks it from SECTIONS. Opening the announcements
  * marks them read (the unread count goes to 0). Each closes the side menu.
@@ -28,6 +30,6 @@ public final class MenuItemAction implements Producer {
             unreadCount.setValue(0);
         }
         menuOpen.setValue(Boolean.FALSE);
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -54,34 +55,34 @@ public final class MergePolicy extends AbstractLambda implements Combiner {
                 }
             case 1:
                 {
-                    Done first = (Done) arg1;
-                    Done second = (Done) arg2;
+                    Unit first = (Unit) arg1;
+                    Unit second = (Unit) arg2;
                     return first;
                 }
             case 2:
                 {
-                    Done first = (Done) arg1;
-                    Done second = (Done) arg2;
+                    Unit first = (Unit) arg1;
+                    Unit second = (Unit) arg2;
                     return first;
                 }
             // Kinds 3, 4 and 6 always throw, so any merge that reaches these properties fails
             // whatever the values are.
             case 3:
                 {
-                    Done first = (Done) arg1;
-                    Done second = (Done) arg2;
+                    Unit first = (Unit) arg1;
+                    Unit second = (Unit) arg2;
                     throw new IllegalStateException("merge function called on unmergeable property IsDialog. A dialog should not be a child of a clickable/focusable node.");
                 }
             case 4:
                 {
-                    Done first = (Done) arg1;
-                    Done second = (Done) arg2;
+                    Unit first = (Unit) arg1;
+                    Unit second = (Unit) arg2;
                     throw new IllegalStateException("merge function called on unmergeable property IsPopup. A popup should not be a child of a clickable/focusable node.");
                 }
             case 5:
                 {
-                    Done first = (Done) arg1;
-                    Done second = (Done) arg2;
+                    Unit first = (Unit) arg1;
+                    Unit second = (Unit) arg2;
                     return first;
                 }
             case 6:

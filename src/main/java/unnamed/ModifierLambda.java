@@ -2,6 +2,8 @@
 // They only set how a view is drawn, which the stand-in does not model, so running one changes nothing.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ModifierLambda implements Callback1 {
     public final int kind;
 
@@ -11,6 +13,6 @@ public final class ModifierLambda implements Callback1 {
 
     @Override
     public Object invoke(Object scope) {
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 // this name (called members only).
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.example.signinapp.data.DataRepository;
@@ -76,7 +77,7 @@ public final class NavigationHelper {
             } finally {
                 posting.setValue(false);
             }
-            return Done.INSTANCE;
+            return Unit.INSTANCE;
         }, 3);
     }
 }

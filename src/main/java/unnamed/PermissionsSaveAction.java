@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -113,6 +114,6 @@ public final class PermissionsSaveAction implements Producer {
       // Cleared only after both repository calls return; if either throws, the state stays set and
       // no toast appears.
       this.resultState.setValue(null);
-      return Done.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

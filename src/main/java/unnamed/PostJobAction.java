@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -75,6 +76,6 @@ public final class PostJobAction implements Producer {
         } else {
             Toast.makeText(context, "Please fill in all required (*) fields.", 0).show();
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

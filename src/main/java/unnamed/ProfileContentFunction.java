@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.example.signinapp.data.DataRepository;
@@ -33,6 +34,6 @@ public final class ProfileContentFunction implements Producer {
         repository.sendMatrimonyInterest(user.getId(), profile.getId(), Strings.trim((String) noteState.getValue()).toString(), "");
         noteState.setValue("");
         dialogProfileState.setValue(null);
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

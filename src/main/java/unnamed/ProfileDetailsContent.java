@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.example.signinapp.data.MatrimonyInterest;
 import com.example.signinapp.data.MatrimonyProfile;
 import com.example.signinapp.data.UserProfile;
@@ -36,7 +37,7 @@ public final class ProfileDetailsContent implements BinaryCallback {
         // not, the group is skipped and nothing below runs.
         if (!composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             composer.skipGroup();
-            return Done.instance;
+            return Unit.INSTANCE;
         }
         MatrimonyProfile profile = this.$profile;
         // Finds the first interest sent by the current user for this profile. When there is none,
@@ -324,6 +325,6 @@ public final class ProfileDetailsContent implements BinaryCallback {
         }
         // Closes the outer scrolling column node opened at the start.
         composer.endGroup(true);
-        return Done.instance;
+        return Unit.INSTANCE;
     }
 }

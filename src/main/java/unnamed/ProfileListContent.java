@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.example.signinapp.data.DataRepository;
@@ -28,7 +29,7 @@ public final class ProfileListContent implements ComposableFunction3 {
         ColumnScope column = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
-        Done unit = Done.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         column.getClass();
         // Here the low bits are checked with mask 0x11 because bit 4 carries the composer's own
         // changed state in this three-argument lambda.

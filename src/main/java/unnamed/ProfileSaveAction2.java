@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A two-argument callback that renders the saved-profile content from the captured fields, using
  * the composer it is given.
@@ -45,6 +47,6 @@ public final class ProfileSaveAction2 implements Combiner {
                 composer,
                 updatedChanged
         );
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

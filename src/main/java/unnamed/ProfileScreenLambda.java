@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.example.signinapp.data.DataRepository;
@@ -104,7 +105,7 @@ public final class ProfileScreenLambda implements ActionWithArgs {
                composer.skipToGroupEnd();
             }
 
-            return Done.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             ArrayList list = (ArrayList) this.matrimonyHolder;
@@ -359,7 +360,7 @@ public final class ProfileScreenLambda implements ActionWithArgs {
                composer.skipToGroupEnd();
             }
 
-            return Done.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             MutableState phoneState = (MutableState) this.repositoryHolder;
@@ -565,7 +566,7 @@ public final class ProfileScreenLambda implements ActionWithArgs {
                composer.skipToGroupEnd();
             }
 
-            return Done.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Helpers of the profile forms: a saved sign-in's card, the step of the matrimony registration, and clearing that
  * registration's form.
@@ -14,7 +16,7 @@ public final class ProfileUtils {
         Views.box(composer, modifier, false, nextStep, (Combiner) (c, flags) -> {
             Material.text(name, null, 0L, 0L, null, ButtonColor.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             Material.text(email, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            return Done.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 

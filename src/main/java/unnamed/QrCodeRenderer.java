@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Random;
 
 /**
@@ -13,7 +14,7 @@ public final class QrCodeRenderer implements Callback1 {
     @Override // unnamed.Callback1
     public final Object invoke(Object target) {
         int i = this.kind;
-        Done unit = Done.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         String content = this.seed;
         switch (i) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders one of several small composable pieces of the registration screen, chosen by selector.
  * Every piece shares the same state holder, and the value type it must hold depends on the
@@ -28,13 +30,13 @@ implements Combiner {
      */
     @Override
     public final Object invoke(Object payload, Object token) {
-        Done done;
+        Unit done;
         yw0 state;
         int selector = this.selector;
         // This sentinel is compared by identity with the object returned from composer.Q(). A
         // match means nothing is stored yet, so a new action is created and saved with n0.
         ComposeLocals composeLocals = ComposeDefaults.a;
-        done = Done.a;
+        done = Unit.INSTANCE;
         state = this.state;
         switch (selector) {
             case 0: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 /**
@@ -753,7 +754,7 @@ public final class RegistrationForm implements Combiner {
             c.Y();
         }
 
-        // The lambda returns the shared Done instance whether or not it composed anything.
-        return Done.INSTANCE;
+        // The lambda returns the shared Unit instance whether or not it composed anything.
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -122,7 +123,7 @@ public final class RegistrationStepAction implements Producer {
 
     @Override
     public final Object invoke() {
-        // Any step other than 1, 2 or 3 does nothing and still returns Done.INSTANCE.
+        // Any step other than 1, 2 or 3 does nothing and still returns Unit.INSTANCE.
         int step = ProfileUtils.currentStep($stepState);
         if (step != 1) {
             if (step != 2) {
@@ -357,6 +358,6 @@ public final class RegistrationStepAction implements Producer {
                 Toast.makeText($context, "Please fill in all mandatory (*) profile details", 0).show();
             }
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.example.signinapp.data.DataRepository;
 
 /**
@@ -18,6 +19,6 @@ public final class RepositoryCallback implements Callback1 {
     @Override
     public Object invoke(Object memberId) {
         repository.syncData();
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

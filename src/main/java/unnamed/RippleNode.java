@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.View;
 
 /**
@@ -224,7 +225,7 @@ public final class RippleNode extends ModifierNodeBase implements LayoutAwareNod
         scope.drawContent();
         Sender gesture = gestureJob;
         if (gesture != null) {
-            gesture.trySend(Done.INSTANCE);
+            gesture.trySend(Unit.INSTANCE);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One combiner per kind. Kinds 0 to 26 emit a single hint text, 27 joins contexts, 28 renders a
  * fixed block, and any other value returns a packed constant.
@@ -18,7 +20,7 @@ public final class SampleTextContent implements Combiner {
         // This stays false, so the second shouldRender argument depends only on the low bits of
         // intValue.
         boolean fallback = false;
-        Done done = Done.instance;
+        Unit done = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One Combiner class serving many small content lambdas, chosen by variant. Values 0 to 28 pick a
  * case; any other value falls to the default, which draws the name-or-phone prompt.
@@ -13,7 +15,7 @@ public final class ScreenContentFunction implements Combiner {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Done done = Done.INSTANCE;
+        Unit done = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) composerArg;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -41,7 +42,7 @@ public final class ScreenLambda implements ComposableFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         ConstantValue emptyValue = ComposerConstants.EMPTY;
-        Done done = Done.INSTANCE;
+        Unit done = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         // Branches 0, 1 and 3 are composable bodies taking (scope, composer, flags); branch 2

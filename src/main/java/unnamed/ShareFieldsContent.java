@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -46,7 +47,7 @@ public final class ShareFieldsContent implements Combiner {
         ComposeRoot locals;
         Modifier2 modifier22;
         int i = this.stateIndex;
-        Done unit = Done.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = this.phoneShared;
         Object obj4 = this.photosShared;
         Object obj5 = this.interestsShared;

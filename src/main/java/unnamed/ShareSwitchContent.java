@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block that calls Buttons.button again with the arguments captured at construction.
  */
@@ -30,6 +32,6 @@ public final class ShareSwitchContent extends AbstractLambda implements Combiner
         // Bit 0 is always set on restart, and the incoming p1 is ignored.
         int updatedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
         Buttons.button(this.label, this.onClick, this.modifier, this.enabled, this.colors, this.shape, composer, updatedFlags);
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

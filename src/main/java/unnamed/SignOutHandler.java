@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The home screen's sign-out action: closes what it was pressed in (kind 0 the side menu, kind 1
  * the prompt dialog), then signs out through onSignOut.
@@ -19,6 +21,6 @@ public final class SignOutHandler implements Producer {
     public Object invoke() {
         shown.setValue(Boolean.FALSE);
         onSignOut.invoke();
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.example.signinapp.data.DataRepository;
 import com.example.signinapp.data.UserProfile;
 
@@ -55,7 +56,7 @@ public final class SigninLambda implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        Done done = Done.INSTANCE;
+        Unit done = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object first = this.first;

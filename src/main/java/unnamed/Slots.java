@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content slots of the registration form: its two photo buttons' labels and the date-of-birth
  * field's calendar icon.
@@ -9,7 +11,7 @@ public final class Slots {
     public static final ComposableLambda SECOND_BUTTON = new ComposableLambda(new ActionButtonContent(9));
     public static final ComposableLambda DATE_ICON = new ComposableLambda((Combiner) (composer, flags) -> {
         Views.image((Composer) composer, "Select Date", null);
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     });
 
     private Slots() {

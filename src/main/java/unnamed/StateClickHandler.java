@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The registration form's option clicks: kinds 6 and 10 pick the gender (Female, Male), 7 and 8
  * the marital status (Married, Unmarried); kind 9 closes the date picker.
@@ -32,6 +34,6 @@ public final class StateClickHandler implements Producer {
                 target.setValue(Boolean.FALSE);
                 break;
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

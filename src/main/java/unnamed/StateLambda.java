@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.AbstractCollection;
@@ -35,7 +36,7 @@ public final class StateLambda implements ComposableFunction3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Done done = Done.INSTANCE;
+        Unit done = Unit.INSTANCE;
         ComposeLocals empty = ComposeDefaults.EMPTY;
         Object first = this.first;
         Object second = this.second;

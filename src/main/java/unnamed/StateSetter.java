@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Bitmap;
 
 public final class StateSetter implements Callback1
@@ -16,7 +17,7 @@ public final class StateSetter implements Callback1
   @Override
   public final Object invoke(Object obj)
   {
-    Done done = Done.unit;
+    Unit done = Unit.INSTANCE;
     switch (kind) {
       case 0:
        target.setValue((String)obj);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StatusLambda extends AbstractLambda implements Callback2 {
     public final PickerState pickerState;
     public final CalendarSource calendar;
@@ -45,6 +47,6 @@ public final class StatusLambda extends AbstractLambda implements Callback2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

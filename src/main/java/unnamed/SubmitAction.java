@@ -3,6 +3,8 @@
 // state shows).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SubmitAction implements Producer {
     public final MutableState state;
     public final int kind;
@@ -19,6 +21,6 @@ public final class SubmitAction implements Producer {
         } else {
             state.setValue(Boolean.FALSE);
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
@@ -52,7 +53,7 @@ public final class TaskDispatcher implements Producer {
     }
 
     /**
-     * Returns Done.INSTANCE for side-effect-only branches; other branches return the value they
+     * Returns Unit.INSTANCE for side-effect-only branches; other branches return the value they
      * build.
      */
     @Override // unnamed.Producer
@@ -60,13 +61,13 @@ public final class TaskDispatcher implements Producer {
         switch (this.kind) {
             case 0:
                 ((ValueConsumer) this.first).consume(this.second);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 1: {
                 OutlineNode outlineNode = (OutlineNode) this.first;
                 NodeDrawScope drawScope = (NodeDrawScope) this.second;
                 outlineNode.outline = outlineNode.shape.createOutline(drawScope.drawScope.drawContext.size(),
                         drawScope.getLayoutDirection(), drawScope);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 EditValue editValue = (EditValue) this.first;
@@ -77,13 +78,13 @@ public final class TaskDispatcher implements Producer {
                         || !CoreOps.areEqual(editValue.composition, ((EditValue) state.getValue()).composition)) {
                     state.setValue(editValue);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ComposerState composer = (ComposerState) this.first;
                 MovableContentRef reference = (MovableContentRef) this.second;
                 composer.invokeMovableContent(reference.content, reference.locals, reference.parameter, true);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ComposerState enVar = ((ComposerOwner) this.first).composer;
@@ -151,12 +152,12 @@ public final class TaskDispatcher implements Producer {
                 // The state is cleared after the picker is launched.
                 launcher.launch("image/*");
                 state.setValue(null);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Expenditure expenditure = (Expenditure) this.first;
                 ((StateHolder) this.second).setValue(expenditure.getReceiptImage());
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 UserProfile userProfile = (UserProfile) this.first;
@@ -307,7 +308,7 @@ public final class TaskDispatcher implements Producer {
                     // A failed insert shows a toast and returns without writing anything.
                     if (insert == null) {
                         Toast.makeText(context, "Failed to download ID Card", 0).show();
-                        return Done.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     OutputStream openOutputStream = contentResolver.openOutputStream(insert);
                     if (openOutputStream != null) {
@@ -328,11 +329,11 @@ public final class TaskDispatcher implements Producer {
                         contentResolver.update(insert, contentValues, null, null);
                     }
                     Toast.makeText(context, "ID Card downloaded to Downloads folder!", 1).show();
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 } catch (Exception e) {
                     e.printStackTrace();
                     Toast.makeText(context, "Error saving ID Card: " + e.getMessage(), 1).show();
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             case 8: {
@@ -343,7 +344,7 @@ public final class TaskDispatcher implements Producer {
                 if (!list.isEmpty()) {
                     yw0Var.setValue(Integer.valueOf((((Number) yw0Var.getValue()).intValue() + 1) % list.size()));
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 EnumTypeSerializer serializer = (EnumTypeSerializer) this.first;
@@ -358,7 +359,7 @@ public final class TaskDispatcher implements Producer {
             }
             case 10:
                 ((ObjectBox) this.first).value = CoreOps.resolveWith((ValueSource) this.second, DefaultResolver.INSTANCE);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 11: {
                 ElementDescriptor descriptor = (ElementDescriptor) this.first;
                 JsonFormat format = (JsonFormat) this.second;
@@ -421,7 +422,7 @@ public final class TaskDispatcher implements Producer {
                 while (backStack.size() > 1) {
                     ListEdits.removeLast(backStack);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15:
                 return DescriptorFactory.build((String) this.first, SpecialKinds.OPEN, new ElementDescriptor[0],
@@ -454,16 +455,16 @@ public final class TaskDispatcher implements Producer {
                             // Only the final group is short, so a short scan means the walk is
                             // done.
                             if (slotCount != 8) {
-                                return Done.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                         }
                         if (index == last) {
-                            return Done.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         index++;
                     }
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 SelectionController lm1Var = (SelectionController) this.first;

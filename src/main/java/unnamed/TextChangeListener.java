@@ -2,6 +2,8 @@
 // the error shown above the fields.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextChangeListener implements Callback1 {
     public final MutableState field;
     public final MutableState error;
@@ -17,6 +19,6 @@ public final class TextChangeListener implements Callback1 {
     public final Object invoke(Object text) {
         this.field.setValue((String) text);
         this.error.setValue(null);
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

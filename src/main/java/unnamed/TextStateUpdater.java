@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A text field's onValueChange: writes the new text into its state (kind names the field). */
 public final class TextStateUpdater implements Callback1 {
     public final MutableState target;
@@ -13,6 +15,6 @@ public final class TextStateUpdater implements Callback1 {
     @Override
     public Object invoke(Object text) {
         target.setValue((String) text);
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@
 // placeholder; the other kinds close other sections' dialogs, and their labels follow their button types.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextStyleValues {
     private TextStyleValues() {
     }
@@ -19,7 +21,7 @@ public final class TextStyleValues {
     private static ComposableLambda text(String text) {
         return new ComposableLambda((ComposableFunction3) (scope, composer, flags) -> {
             TextHelper.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 6, 0, 131070);
-            return Done.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 
@@ -40,7 +42,7 @@ public final class TextStyleValues {
         // As plain content (composer, flags) it has no label to show.
         @Override
         public Object invoke(Object composer, Object flags) {
-            return Done.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         @Override
@@ -48,7 +50,7 @@ public final class TextStyleValues {
             Views.box(composer, null, true, null, (Combiner) (c, f) -> {
                 TextHelper.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
                 Views.switchButton((Composer) c, checked, onCheckedChange, null, true);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             });
         }
     };

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** An input callback that ignores what it gets (kind 7: the read-only date-of-birth field). */
 public final class ValueSink implements Callback1 {
     public final int kind;
@@ -10,6 +12,6 @@ public final class ValueSink implements Callback1 {
 
     @Override
     public Object invoke(Object value) {
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

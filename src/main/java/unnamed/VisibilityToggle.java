@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Producer whose action code selects how the shared state changes.
  */
@@ -16,7 +18,7 @@ public final class VisibilityToggle implements Producer {
     public final Object invoke() {
         int action = this.action;
         String onRequest = "On Request";
-        Done done = Done.INSTANCE;
+        Unit done = Unit.INSTANCE;
         MutableState state = this.state;
         // Cases 0 and 2 to 7 switch a visibility string between "Public" and "On Request"; any
         // value that is not "Public", including null, becomes "Public".
