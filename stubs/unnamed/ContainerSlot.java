@@ -1,6 +1,7 @@
 // Stand-in for a Compose lambda class of the text field under the decompiled name ContainerSlot: no work of its own (slots are composed only by TextFieldLayout).
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 public final class ContainerSlot implements Combiner {

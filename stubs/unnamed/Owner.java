@@ -2,6 +2,7 @@
 // files call.
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 public class Owner {
@@ -9,7 +10,7 @@ public class Owner {
     public State targetState;
 
     // The members the animation files call: a transition that never seeks and has no running segment (not animated).
-    public ValueState target;
+    public MutableState target;
     public final Clock clock = new Clock();
     public final java.util.ArrayList<Object> pending = new java.util.ArrayList<>();
 

@@ -1,7 +1,9 @@
 // Stand-in for Compose's TextFieldScrollerPosition under the decompiled name ScrollerPosition.
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public class ScrollerPosition {
-    public StateProvider orientation;
+    public State orientation;
     public long previousSelection;
 }

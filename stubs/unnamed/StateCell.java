@@ -3,9 +3,10 @@
 // one recomposition of the screen on the main looper.
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
-public class StateCell implements MutableState, MutableValue, ValueState, StateProvider, yw0, ReadableState, StateHolder {
+public class StateCell implements MutableState, StateHolder {
     private volatile Object value;
 
     public StateCell(Object value) {

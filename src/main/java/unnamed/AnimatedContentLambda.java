@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 public final class AnimatedContentLambda extends AbstractLambda implements Combiner {
@@ -49,7 +50,7 @@ public final class AnimatedContentLambda extends AbstractLambda implements Combi
 
             Owner transition = this.transition;
             Object currentState = transition.getState().getCurrent();
-            ValueState target = transition.target;
+            MutableState target = transition.target;
             Object targetState = this.targetState;
 
             // Exit is recomputed whenever whether the current state equals this target changes.

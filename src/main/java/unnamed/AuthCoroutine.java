@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -26,7 +28,7 @@ public final class AuthCoroutine implements Producer
   public final DataRepository repository;
 
   public AuthCoroutine(CoroutineScope coroutineScope, MutableState mutableState,
-      StateProvider stateProvider, MutableState mutableState2,
+      State stateProvider, MutableState mutableState2,
       MutableState mutableState3, MutableState mutableState4, MutableState mutableState5,
       MutableState mutableState6, DataRepository dataRepository,
       Context context, Producer continuation)
@@ -71,7 +73,7 @@ public final class AuthCoroutine implements Producer
     {
       case 0:
       {
-        StateProvider users = (StateProvider)this.receiver;
+        State users = (State)this.receiver;
         Producer onSuccess = (Producer)this.$onSuccess;
         Unit done = Unit.INSTANCE;
         if((UserProfile)this.$user$delegate.getValue() == null)

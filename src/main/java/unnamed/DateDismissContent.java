@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** The date picker's "Cancel" button (kind 1: the date-of-birth field's): closes the picker. */

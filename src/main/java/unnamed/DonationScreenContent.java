@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -11,65 +12,65 @@ import com.example.signinapp.data.UserProfile;
  * only when one of its captured inputs changes.
  */
 public final class DonationScreenContent implements Combiner {
-    public final ValueState amountState;
-    public final ValueState paymentMethodState;
-    public final ValueState upiTransactionState;
-    public final ValueState netBankingRefState;
-    public final ValueState cashReceiptState;
-    public final ValueState chequeNumberState;
-    public final ValueState bankNameState;
-    public final ValueState ifscCodeState;
-    public final ValueState fundingCauseState;
-    public final ValueState userProfileState;
-    public final ValueState dataRepositoryState;
-    public final ValueState submitState;
-    public final ValueState paymentState;
-    public final ValueState onSuccessState;
-    public final ValueState onErrorState;
-    public final ValueState loadingState;
-    public final ValueState errorState;
-    public final ValueState successState;
-    public final ValueState cancelState;
+    public final MutableState amountState;
+    public final MutableState paymentMethodState;
+    public final MutableState upiTransactionState;
+    public final MutableState netBankingRefState;
+    public final MutableState cashReceiptState;
+    public final MutableState chequeNumberState;
+    public final MutableState bankNameState;
+    public final MutableState ifscCodeState;
+    public final MutableState fundingCauseState;
+    public final MutableState userProfileState;
+    public final MutableState dataRepositoryState;
+    public final MutableState submitState;
+    public final MutableState paymentState;
+    public final MutableState onSuccessState;
+    public final MutableState onErrorState;
+    public final MutableState loadingState;
+    public final MutableState errorState;
+    public final MutableState successState;
+    public final MutableState cancelState;
     public final Context context;
-    public final ValueState formState;
-    public final ValueState refreshState;
-    public final ValueState resetState;
-    public final ValueState validationState;
-    public final ValueState visibilityState;
-    public final ValueState titleState;
+    public final MutableState formState;
+    public final MutableState refreshState;
+    public final MutableState resetState;
+    public final MutableState validationState;
+    public final MutableState visibilityState;
+    public final MutableState titleState;
     public final UserProfile userProfile;
     public final DataRepository dataRepository;
-    public final ValueState extraState;
+    public final MutableState extraState;
     public final Producer submitAction;
 
     public DonationScreenContent(
             Producer submitAction,
-            ValueState amountState,
-            ValueState paymentMethodState,
-            ValueState upiTransactionState,
-            ValueState netBankingRefState,
-            ValueState cashReceiptState,
-            ValueState chequeNumberState,
-            ValueState bankNameState,
-            ValueState ifscCodeState,
-            ValueState fundingCauseState,
-            ValueState userProfileState,
-            ValueState dataRepositoryState,
-            ValueState submitState,
-            ValueState paymentState,
-            ValueState onSuccessState,
-            ValueState onErrorState,
-            ValueState loadingState,
-            ValueState errorState,
-            ValueState successState,
-            ValueState cancelState,
-            ValueState formState,
-            ValueState refreshState,
-            ValueState resetState,
-            ValueState validationState,
-            ValueState visibilityState,
-            ValueState titleState,
-            ValueState extraState,
+            MutableState amountState,
+            MutableState paymentMethodState,
+            MutableState upiTransactionState,
+            MutableState netBankingRefState,
+            MutableState cashReceiptState,
+            MutableState chequeNumberState,
+            MutableState bankNameState,
+            MutableState ifscCodeState,
+            MutableState fundingCauseState,
+            MutableState userProfileState,
+            MutableState dataRepositoryState,
+            MutableState submitState,
+            MutableState paymentState,
+            MutableState onSuccessState,
+            MutableState onErrorState,
+            MutableState loadingState,
+            MutableState errorState,
+            MutableState successState,
+            MutableState cancelState,
+            MutableState formState,
+            MutableState refreshState,
+            MutableState resetState,
+            MutableState validationState,
+            MutableState visibilityState,
+            MutableState titleState,
+            MutableState extraState,
             Context context,
             DataRepository dataRepository,
             UserProfile userProfile

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import android.content.Context;
 import android.widget.Toast;
@@ -17,36 +18,36 @@ import kotlinx.coroutines.CoroutineScope;
 public final class DonationSubmitter implements Producer {
     public final Context context;
     public final CoroutineScope scope;
-    public final ValueState amountState;
-    public final ValueState paymentMethodState;
-    public final ValueState upiTransactionState;
-    public final ValueState netBankingRefState;
-    public final ValueState cashReceiptState;
-    public final ValueState chequeNumberState;
-    public final ValueState bankNameState;
-    public final ValueState ifscCodeState;
+    public final MutableState amountState;
+    public final MutableState paymentMethodState;
+    public final MutableState upiTransactionState;
+    public final MutableState netBankingRefState;
+    public final MutableState cashReceiptState;
+    public final MutableState chequeNumberState;
+    public final MutableState bankNameState;
+    public final MutableState ifscCodeState;
     public final FundingCause fundingCause;
     public final UserProfile userProfile;
     public final DataRepository dataRepository;
-    public final ValueState onSuccessState;
-    public final ValueState onErrorState;
+    public final MutableState onSuccessState;
+    public final MutableState onErrorState;
 
     public DonationSubmitter(
             Context context,
             CoroutineScope trainCoroutineScope,
-            ValueState mutableState,
-            ValueState mutableState2,
-            ValueState mutableState3,
-            ValueState mutableState4,
-            ValueState mutableState5,
-            ValueState mutableState6,
-            ValueState mutableState7,
-            ValueState mutableState8,
+            MutableState mutableState,
+            MutableState mutableState2,
+            MutableState mutableState3,
+            MutableState mutableState4,
+            MutableState mutableState5,
+            MutableState mutableState6,
+            MutableState mutableState7,
+            MutableState mutableState8,
             FundingCause fundingCause,
             UserProfile userProfile,
             DataRepository dataRepository,
-            ValueState mutableState9,
-            ValueState mutableState10
+            MutableState mutableState9,
+            MutableState mutableState10
     ) {
         this.context = context;
         this.scope = trainCoroutineScope;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** The registration form's text fields. TOP is Compose's Arrangement.Top (a library constant, ignored here). */

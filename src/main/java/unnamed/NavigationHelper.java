@@ -2,6 +2,7 @@
 // this name (called members only).
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import android.content.Context;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -26,19 +27,19 @@ public final class ProfileUtils {
     }
 
     /** Clears every field of the matrimony registration and goes back to step 1. */
-    public static void resetFields(MutableValue contactPhone, MutableValue name, MutableValue contactEmail, MutableValue gender,
-            MutableValue religion, MutableValue community, MutableValue education, MutableValue occupation, MutableValue income,
-            MutableValue maritalStatus, MutableValue country, MutableValue state, MutableValue city, MutableValue language, MutableValue age,
-            MutableValue height, MutableValue about, MutableValue step, MutableValue hobby1, MutableValue hobby2, MutableValue hobby3,
-            MutableValue hobby4, MutableValue hobby5, MutableValue preferredAge, MutableValue photo1, MutableValue photo2, MutableValue photo3,
-            MutableValue photo4, MutableValue photo5, MutableValue photo6, MutableValue photo7, MutableValue photo8,
-            MutableValue preferredHeight, MutableValue preferredReligion, MutableValue preferredEducation, MutableValue preferredOccupation,
-            MutableValue preferredLocation, MutableValue partnerDescription) {
-        MutableValue[] fields = {contactPhone, name, contactEmail, gender, religion, community, education, occupation, income, maritalStatus,
+    public static void resetFields(MutableState contactPhone, MutableState name, MutableState contactEmail, MutableState gender,
+            MutableState religion, MutableState community, MutableState education, MutableState occupation, MutableState income,
+            MutableState maritalStatus, MutableState country, MutableState state, MutableState city, MutableState language, MutableState age,
+            MutableState height, MutableState about, MutableState step, MutableState hobby1, MutableState hobby2, MutableState hobby3,
+            MutableState hobby4, MutableState hobby5, MutableState preferredAge, MutableState photo1, MutableState photo2, MutableState photo3,
+            MutableState photo4, MutableState photo5, MutableState photo6, MutableState photo7, MutableState photo8,
+            MutableState preferredHeight, MutableState preferredReligion, MutableState preferredEducation, MutableState preferredOccupation,
+            MutableState preferredLocation, MutableState partnerDescription) {
+        MutableState[] fields = {contactPhone, name, contactEmail, gender, religion, community, education, occupation, income, maritalStatus,
                 country, state, city, language, age, height, about, hobby1, hobby2, hobby3, hobby4, hobby5, preferredAge, photo1, photo2,
                 photo3, photo4, photo5, photo6, photo7, photo8, preferredHeight, preferredReligion, preferredEducation, preferredOccupation,
                 preferredLocation, partnerDescription};
-        for (MutableValue field : fields) {
+        for (MutableState field : fields) {
             field.setValue("");
         }
         step.setValue(1);

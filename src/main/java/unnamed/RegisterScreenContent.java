@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -14,12 +15,12 @@ implements Combiner {
      * the code after the switch.
      */
     public final int selector;
-    public final yw0 state;
+    public final MutableState state;
 
     /**
      * The argument order is (state, selector), while the fields are declared the other way round.
      */
-    public RegisterScreenContent(yw0 state, int selector) {
+    public RegisterScreenContent(MutableState state, int selector) {
         this.selector = selector;
         this.state = state;
     }
@@ -31,7 +32,7 @@ implements Combiner {
     @Override
     public final Object invoke(Object payload, Object token) {
         Unit done;
-        yw0 state;
+        MutableState state;
         int selector = this.selector;
         // This sentinel is compared by identity with the object returned from composer.Q(). A
         // match means nothing is stored yet, so a new action is created and saved with n0.

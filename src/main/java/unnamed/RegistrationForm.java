@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
@@ -424,7 +426,7 @@ public final class RegistrationForm implements Combiner {
                 c.n0(interactionSlot);
             }
             InteractionHolder interactions = (InteractionHolder) interactionSlot;
-            ReadableState pressedState = InteractionStates.pressed(interactions, c);
+            State pressedState = InteractionStates.pressed(interactions, c);
             Object dialogSlot = c.Q();
             if (dialogSlot == empty) {
                 dialogSlot = Snapshots.mutableStateOf(Boolean.FALSE);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import android.content.Context;
 import android.widget.Toast;
@@ -21,61 +22,61 @@ import java.util.regex.Pattern;
  */
 public final class RegistrationStepAction implements Producer {
     public final Context $context;
-    public final MutableValue $stepState;
-    public final MutableValue $ageField;
-    public final MutableValue $heightField;
-    public final MutableValue $nameField;
-    public final MutableValue $genderField;
-    public final MutableValue $religionField;
-    public final MutableValue $communityField;
-    public final MutableValue $educationField;
-    public final MutableValue $occupationField;
-    public final MutableValue $incomeField;
-    public final MutableValue $maritalStatusField;
-    public final MutableValue $countryField;
-    public final MutableValue $stateField;
-    public final MutableValue $cityField;
-    public final MutableValue $languageField;
-    public final MutableValue $aboutField;
-    public final MutableValue $preferredAgeField;
-    public final MutableValue $partnerDescriptionField;
-    public final MutableValue $preferredHeightField;
-    public final MutableValue $preferredReligionField;
-    public final MutableValue $preferredEducationField;
-    public final MutableValue $preferredOccupationField;
-    public final MutableValue $preferredLocationField;
+    public final MutableState $stepState;
+    public final MutableState $ageField;
+    public final MutableState $heightField;
+    public final MutableState $nameField;
+    public final MutableState $genderField;
+    public final MutableState $religionField;
+    public final MutableState $communityField;
+    public final MutableState $educationField;
+    public final MutableState $occupationField;
+    public final MutableState $incomeField;
+    public final MutableState $maritalStatusField;
+    public final MutableState $countryField;
+    public final MutableState $stateField;
+    public final MutableState $cityField;
+    public final MutableState $languageField;
+    public final MutableState $aboutField;
+    public final MutableState $preferredAgeField;
+    public final MutableState $partnerDescriptionField;
+    public final MutableState $preferredHeightField;
+    public final MutableState $preferredReligionField;
+    public final MutableState $preferredEducationField;
+    public final MutableState $preferredOccupationField;
+    public final MutableState $preferredLocationField;
     public final UserProfile $userProfile;
     public final DataRepository $dataRepository;
-    public final MutableValue $hobbyOneField;
-    public final MutableValue $hobbyTwoField;
-    public final MutableValue $hobbyThreeField;
-    public final MutableValue $hobbyFourField;
-    public final MutableValue $hobbyFiveField;
-    public final MutableValue $contactEmailField;
-    public final MutableValue $contactPhoneField;
-    public final MutableValue $photoOneField;
-    public final MutableValue $photoTwoField;
-    public final MutableValue $photoThreeField;
-    public final MutableValue $photoFourField;
-    public final MutableValue $photoFiveField;
-    public final MutableValue $photoSixField;
-    public final MutableValue $photoSevenField;
-    public final MutableValue $photoEightField;
-    public final MutableValue $submittingState;
+    public final MutableState $hobbyOneField;
+    public final MutableState $hobbyTwoField;
+    public final MutableState $hobbyThreeField;
+    public final MutableState $hobbyFourField;
+    public final MutableState $hobbyFiveField;
+    public final MutableState $contactEmailField;
+    public final MutableState $contactPhoneField;
+    public final MutableState $photoOneField;
+    public final MutableState $photoTwoField;
+    public final MutableState $photoThreeField;
+    public final MutableState $photoFourField;
+    public final MutableState $photoFiveField;
+    public final MutableState $photoSixField;
+    public final MutableState $photoSevenField;
+    public final MutableState $photoEightField;
+    public final MutableState $submittingState;
 
-    public RegistrationStepAction(MutableValue stepState, MutableValue ageField, MutableValue heightField,
-            MutableValue nameField, MutableValue genderField, MutableValue religionField, MutableValue communityField,
-            MutableValue educationField, MutableValue occupationField, MutableValue incomeField,
-            MutableValue maritalStatusField, MutableValue countryField, MutableValue stateField, MutableValue cityField,
-            MutableValue languageField, MutableValue aboutField, MutableValue preferredAgeField,
-            MutableValue partnerDescriptionField, MutableValue preferredHeightField,
-            MutableValue preferredReligionField, MutableValue preferredEducationField,
-            MutableValue preferredOccupationField, MutableValue preferredLocationField, MutableValue hobbyOneField,
-            MutableValue hobbyTwoField, MutableValue hobbyThreeField, MutableValue hobbyFourField,
-            MutableValue hobbyFiveField, MutableValue contactEmailField, MutableValue contactPhoneField,
-            MutableValue photoOneField, MutableValue photoTwoField, MutableValue photoThreeField,
-            MutableValue photoFourField, MutableValue photoFiveField, MutableValue photoSixField,
-            MutableValue photoSevenField, MutableValue photoEightField, MutableValue submittingState,
+    public RegistrationStepAction(MutableState stepState, MutableState ageField, MutableState heightField,
+            MutableState nameField, MutableState genderField, MutableState religionField, MutableState communityField,
+            MutableState educationField, MutableState occupationField, MutableState incomeField,
+            MutableState maritalStatusField, MutableState countryField, MutableState stateField, MutableState cityField,
+            MutableState languageField, MutableState aboutField, MutableState preferredAgeField,
+            MutableState partnerDescriptionField, MutableState preferredHeightField,
+            MutableState preferredReligionField, MutableState preferredEducationField,
+            MutableState preferredOccupationField, MutableState preferredLocationField, MutableState hobbyOneField,
+            MutableState hobbyTwoField, MutableState hobbyThreeField, MutableState hobbyFourField,
+            MutableState hobbyFiveField, MutableState contactEmailField, MutableState contactPhoneField,
+            MutableState photoOneField, MutableState photoTwoField, MutableState photoThreeField,
+            MutableState photoFourField, MutableState photoFiveField, MutableState photoSixField,
+            MutableState photoSevenField, MutableState photoEightField, MutableState submittingState,
             Context context, DataRepository dataRepository, UserProfile userProfile) {
         this.$context = context;
         this.$stepState = stepState;

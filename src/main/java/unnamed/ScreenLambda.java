@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -280,8 +282,8 @@ public final class ScreenLambda implements ComposableFunction3 {
                 }
                 return done;
             case 3:
-                ReadableState loadingState = (MutableState) second;
-                ReadableState successState = (MutableState) first;
+                State loadingState = (MutableState) second;
+                State successState = (MutableState) first;
                 ComposeScope composeScope2 = (ComposeScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();

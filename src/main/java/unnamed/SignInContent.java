@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -10,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Draws the sign-in button; its click handler starts AuthCoroutine with every captured state.
  */
 public final class SignInContent implements Combiner {
-    public final StateProvider state;
+    public final State state;
     public final CoroutineScope navigation;
     public final DataRepository repository;
     public final Context context;
@@ -43,7 +45,7 @@ public final class SignInContent implements Combiner {
         Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            StateProvider state = this.state;
+            State state = this.state;
             boolean stateChanged = composer.changed(state);
             CoroutineScope navigation = this.navigation;
             // The flags are ORed together, so a change in any captured input replaces the

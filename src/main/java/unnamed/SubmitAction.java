@@ -3,6 +3,7 @@
 // state shows).
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 public final class SubmitAction implements Producer {

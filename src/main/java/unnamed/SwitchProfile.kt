@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import android.content.Context
 import com.example.signinapp.data.DataRepository
 import kotlinx.coroutines.CoroutineScope
@@ -11,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 class SwitchProfile(
     private val repository: DataRepository,
     private val context: Context,
-    private val state: MutableState,
+    private val state: MutableState<Boolean>,
     continuation: Any?,
     private val kind: Int
 ) : suspend (CoroutineScope) -> Unit {

@@ -2,6 +2,7 @@
 // the error shown above the fields.
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 public final class TextChangeListener implements Callback1 {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Defaults and composables for a text field with label, placeholder, leading icon and supporting
  * text; sizes are in dp.
@@ -414,7 +417,7 @@ public abstract class TextFieldDefaults {
                 placeholderVisibility = StateFactory.derived(Policies.Structural, new AlphaVisible(placeholderAlpha, 0));
                 composer.updateRememberedValue(placeholderVisibility);
             }
-            StateProvider showPlaceholder = (StateProvider) placeholderVisibility;
+            State showPlaceholder = (State) placeholderVisibility;
             composer.startReplaceGroup(-156965270);
             // A placeholder is shown only when one is given, the text is empty and the derived
             // alpha state is true.
@@ -426,7 +429,7 @@ public abstract class TextFieldDefaults {
                 affixVisibility = StateFactory.derived(Policies.Structural, new AlphaVisible(affixAlpha, 1));
                 composer.updateRememberedValue(affixVisibility);
             }
-            StateProvider showAffix = (StateProvider) affixVisibility;
+            State showAffix = (State) affixVisibility;
             composer.startReplaceGroup(-156940524);
             composer.endReplaceGroup(false);
             composer.startReplaceGroup(-156921964);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** A text field's onValueChange: writes the new text into its state (kind names the field). */

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * State whose value follows a transition segment each time it is read.
  */
-public final class ValueStateProvider implements StateProvider {
+public final class ValueStateProvider implements State {
     public final LazyStateHolder source;
     public final Snapshot valueState;
     public Callback1 leadingFn;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import android.content.Context;
 import android.graphics.Paint;
 import android.os.Bundle;
@@ -752,7 +753,7 @@ public final class ViewInputHelper implements LocaleDelegate, NodeApplier {
      * parent is pending; a null parent ends the chain.
      */
     public boolean isPending() {
-        if (((StateProvider) this.secondary).getValue() == this.primary) {
+        if (((State) this.secondary).getValue() == this.primary) {
             ViewInputHelper parent = (ViewInputHelper) this.tertiary;
             if (parent == null || !parent.isPending()) {
                 return false;
