@@ -1,7 +1,9 @@
 // Stand-in for a Compose lambda class of the text field under the decompiled name AlphaVisible: no work of its own (alphas are not animated: false).
 package unnamed;
 
-public final class AlphaVisible implements Producer {
+import kotlin.jvm.functions.Function0;
+
+public final class AlphaVisible implements Function0 {
     public AlphaVisible(Snapshot alpha, int kind) {
     }
 

@@ -4,6 +4,7 @@
 // (null when cancelled).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.app.Activity;
 import android.app.Fragment;
 import android.app.FragmentManager;
@@ -20,14 +21,14 @@ public final class ClickAction {
     public final int contract;
     public final int requestCode = nextRequestCode++;
     Activity activity;
-    Callback1 onResult;
+    Function1 onResult;
 
     private ClickAction(int contract) {
         this.contract = contract;
     }
 
     /** rememberLauncherForActivityResult(contract, onResult). */
-    public static ClickAction remember(Composer composer, int contract, Callback1 onResult) {
+    public static ClickAction remember(Composer composer, int contract, Function1 onResult) {
         ClickAction launcher = (ClickAction) composer.remember(() -> new ClickAction(contract));
         launcher.activity = (Activity) composer.context;
         launcher.onResult = onResult;

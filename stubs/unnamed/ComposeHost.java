@@ -1,5 +1,5 @@
 // Stand-in for Compose's setContent (ComponentActivity.setContent and the Recomposer): composes a composable
-// (a Combiner taking composer and flags) onto an Activity's views and recomposes the whole screen after state writes.
+// (a Function2 taking composer and flags) onto an Activity's views and recomposes the whole screen after state writes.
 package unnamed;
 
 import android.app.Activity;

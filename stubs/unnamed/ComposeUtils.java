@@ -2,6 +2,7 @@
 // and Color; Navigation3's NavDisplay).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 public final class ComposeUtils {
@@ -26,8 +27,8 @@ public final class ComposeUtils {
     // Library stand-in: Navigation3's NavDisplay(backStack, modifier, contentAlignment, onBack, entryDecorators,
     // sceneStrategy, transitionSpec, popTransitionSpec, predictivePopTransitionSpec, entryProvider), the function that
     // ShareFieldsContent kind 1 restarts. The app's routes are AppRoot's own back stack, so this draws nothing.
-    public static void settingsList(List backStack, Modifier2 modifier, SectionListener contentAlignment, Callback1 onBack, List entryDecorators,
-            SnapshotHelper sceneStrategy, Callback1 transitionSpec, Callback1 popTransitionSpec, Callback1 predictivePopTransitionSpec,
+    public static void settingsList(List backStack, Modifier2 modifier, SectionListener contentAlignment, Function1 onBack, List entryDecorators,
+            SnapshotHelper sceneStrategy, Function1 transitionSpec, Function1 popTransitionSpec, Function1 predictivePopTransitionSpec,
             MappedFunction entryProvider, Composer composer, int flags) {
     }
 }

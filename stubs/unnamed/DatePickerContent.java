@@ -3,6 +3,9 @@
 // or a month, and one button per day of the month shown.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class DatePickerContent {
@@ -16,7 +19,7 @@ public final class DatePickerContent {
         composer.content(new StatusLambda((PickerState) state, CalendarSource.DEFAULT, FORMATTER, StyleValue.VALUE));
     }
 
-    public static void content(Long selected, long monthStart, int displayMode, Callback1 onSelect, Callback1 onMonthChange,
+    public static void content(Long selected, long monthStart, int displayMode, Function1 onSelect, Function1 onMonthChange,
             CalendarSource calendar, IndexRange yearRange, DateTextFormatter formatter, DateFilter filter, PickerColors colors,
             Composer c, int flags) {
         Views.text(c, selected == null ? "Selected date" : formatter.format(selected, "MMM d, yyyy"), null);
@@ -28,16 +31,16 @@ public final class DatePickerContent {
         step(c, "Next year", month.plusMonths(12), yearRange, onMonthChange);
         for (int day = 1; day <= month.numberOfDays; day++) {
             long millis = month.dayMillis(day);
-            Views.button(c, (Producer) () -> onSelect.invoke(millis), null, filter.isSelectableDate(millis), label(String.valueOf(day)));
+            Views.button(c, (Function0) () -> onSelect.invoke(millis), null, filter.isSelectableDate(millis), label(String.valueOf(day)));
         }
     }
 
-    private static void step(Composer c, String label, CalendarMonthInfo target, IndexRange years, Callback1 onMonthChange) {
+    private static void step(Composer c, String label, CalendarMonthInfo target, IndexRange years, Function1 onMonthChange) {
         boolean inRange = target.year >= years.first && target.year <= years.last;
-        Views.button(c, (Producer) () -> onMonthChange.invoke(target.startMillis), null, inRange, label(label));
+        Views.button(c, (Function0) () -> onMonthChange.invoke(target.startMillis), null, inRange, label(label));
     }
 
-    private static Combiner label(String text) {
+    private static Function2 label(String text) {
         return (composer, flags) -> {
             Views.text((Composer) composer, text, null);
             return Unit.INSTANCE;

@@ -1,7 +1,9 @@
 // Stand-in for a navigation entry (key and content) under the decompiled name EntryRecord.
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public class EntryRecord {
     public Object key;
-    public ComposableFunction3 content;
+    public Function3 content;
 }

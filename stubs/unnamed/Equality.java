@@ -1,6 +1,9 @@
 // Stand-in for Kotlin's Intrinsics.areEqual under the decompiled name Equality, and a Compose local-reading helper.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+
 public final class Equality {
     private Equality() {
     }
@@ -24,13 +27,13 @@ public final class Equality {
 
     // Compose's DisposableEffect and LaunchedEffect (effects are not run here) and the node and modifier-chain helpers
     // the layout and animation files call.
-    public static void disposableEffect(Object key, Callback1 effect, Composer composer) {
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
     }
 
-    public static void launchedEffect(Object key1, Object key2, Combiner block, Composer composer) {
+    public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
     }
 
-    public static void launchedEffect(Composer composer, Combiner block, Object key) {
+    public static void launchedEffect(Composer composer, Function2 block, Object key) {
     }
 
     public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Composer composer) {

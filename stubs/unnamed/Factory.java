@@ -1,8 +1,10 @@
 // Stand-in for Compose animation's TwoWayConverter under an invented name.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class Factory {
 
     /** Value-to-vector conversion under the two names the files read it by (not modelled: null). */
-    public Callback1 toToken, creator;
+    public Function1 toToken, creator;
 }

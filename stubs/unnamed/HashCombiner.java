@@ -1,6 +1,8 @@
 // Stand-in for a Compose/Kotlin helper class under an invented name: a data class's hash step and the default intrinsics of a layout modifier node.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class HashCombiner {
     public static int combine(int hash, int multiplier, Object field) {
         return (hash + (field == null ? 0 : field.hashCode())) * multiplier;
@@ -23,11 +25,11 @@ public final class HashCombiner {
     }
 
     // Modifier.Element's defaults for a single element.
-    public static boolean all(ModifierElement element, Callback1 predicate) {
+    public static boolean all(ModifierElement element, Function1 predicate) {
         return (Boolean) predicate.invoke(element);
     }
 
-    public static boolean any(ModifierElement element, Callback1 predicate) {
+    public static boolean any(ModifierElement element, Function1 predicate) {
         return (Boolean) predicate.invoke(element);
     }
 

@@ -1,7 +1,9 @@
 // Stand-in for a Compose lambda class that picks its body by kind: a Function0 with no work of its own.
 package unnamed;
 
-public final class IndexedLambda implements Producer {
+import kotlin.jvm.functions.Function0;
+
+public final class IndexedLambda implements Function0 {
     public final int kind;
     public final Object receiver;
 

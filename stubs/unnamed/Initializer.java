@@ -1,7 +1,9 @@
 // Stand-in for a decompiled lazy initializer lambda class under the decompiled name Initializer: no work of its own.
 package unnamed;
 
-public final class Initializer implements Producer {
+import kotlin.jvm.functions.Function0;
+
+public final class Initializer implements Function0 {
     public Initializer(int kind) {
     }
 

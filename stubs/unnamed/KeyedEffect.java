@@ -1,7 +1,9 @@
 // Stand-in for a decompiled navigation effect lambda class under the decompiled name KeyedEffect: no work of its own.
 package unnamed;
 
-public final class KeyedEffect implements Callback1 {
+import kotlin.jvm.functions.Function1;
+
+public final class KeyedEffect implements Function1 {
     public KeyedEffect(EntryRegistry registry, IntHolder id, Object key, Object seenKeys, int kind) {
     }
 

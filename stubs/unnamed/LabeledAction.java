@@ -1,11 +1,13 @@
 // Stand-in for Compose semantics' AccessibilityAction under an invented name.
 package unnamed;
 
+import kotlin.Function;
+
 public final class LabeledAction {
     public final String label;
-    public final Continuation action;
+    public final Function action;
 
-    public LabeledAction(String label, Continuation action) {
+    public LabeledAction(String label, Function action) {
         this.label = label;
         this.action = action;
     }

@@ -1,8 +1,10 @@
 // Stand-in for kotlin.LazyKt under its decompiled name: a lazy value from an initializer.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Lazies {
-    public static LazyValue lazy(kotlin.LazyThreadSafetyMode mode, Producer initializer) {
+    public static LazyValue lazy(kotlin.LazyThreadSafetyMode mode, Function0 initializer) {
         kotlin.Lazy<Object> lazy = kotlin.LazyKt.lazy(mode, initializer);
         return new LazyValue() {
             @Override
@@ -17,7 +19,7 @@ public final class Lazies {
         };
     }
 
-    public static LazyValue lazyOf(kotlin.LazyThreadSafetyMode mode, Producer initializer) {
+    public static LazyValue lazyOf(kotlin.LazyThreadSafetyMode mode, Function0 initializer) {
         return lazy(mode, initializer);
     }
 }

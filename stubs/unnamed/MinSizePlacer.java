@@ -1,9 +1,10 @@
 // Stand-in for Compose's placement lambda of the minimum-size modifier under an invented name.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class MinSizePlacer implements Callback1 {
+public final class MinSizePlacer implements Function1 {
     public final int width;
     public final PlacedItem placeable;
     public final int height;

@@ -1,7 +1,9 @@
 // Stand-in for a decompiled modifier-node lambda class under the decompiled name NodeCallback: no work of its own.
 package unnamed;
 
-public final class NodeCallback implements Producer {
+import kotlin.jvm.functions.Function0;
+
+public final class NodeCallback implements Function0 {
     public NodeCallback(Object node, int kind) {
     }
 

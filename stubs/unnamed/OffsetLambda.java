@@ -1,7 +1,9 @@
 // Stand-in for a decompiled Compose lambda class under the decompiled name OffsetLambda: no work of its own.
 package unnamed;
 
-public final class OffsetLambda implements Producer {
+import kotlin.jvm.functions.Function0;
+
+public final class OffsetLambda implements Function0 {
     public OffsetLambda(Object state, int kind) {
     }
 

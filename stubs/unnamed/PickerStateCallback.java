@@ -1,9 +1,10 @@
 // Stand-in for Material3's DatePicker state callbacks: kind 1 selects a date, kind 2 shows another month.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class PickerStateCallback implements Callback1 {
+public final class PickerStateCallback implements Function1 {
     public final DateSelection state;
     public final int kind;
 

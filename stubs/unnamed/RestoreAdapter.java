@@ -1,7 +1,9 @@
 // Stand-in for a decompiled Compose saver lambda class under the decompiled name RestoreAdapter: no work of its own.
 package unnamed;
 
-public final class RestoreAdapter implements Callback1 {
+import kotlin.jvm.functions.Function1;
+
+public final class RestoreAdapter implements Function1 {
     public RestoreAdapter(int kind, Object saver) {
     }
 

@@ -1,7 +1,9 @@
 // Stand-in for a decompiled Compose saver lambda class under the decompiled name RestoreLambda: no work of its own.
 package unnamed;
 
-public final class RestoreLambda implements Callback1 {
+import kotlin.jvm.functions.Function1;
+
+public final class RestoreLambda implements Function1 {
     public RestoreLambda(int kind) {
     }
 

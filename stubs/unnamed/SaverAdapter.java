@@ -1,9 +1,10 @@
 // Stand-in for a decompiled Compose saver lambda class under the decompiled name SaverAdapter: no work of its own.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class SaverAdapter implements Combiner {
+public final class SaverAdapter implements Function2 {
     public SaverAdapter(Object saver, int kind) {
     }
 

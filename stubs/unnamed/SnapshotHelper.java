@@ -2,6 +2,8 @@
 // SnapshotHelper: snapshots are not modelled.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SnapshotHelper {
     private SnapshotHelper() {
     }
@@ -14,6 +16,6 @@ public final class SnapshotHelper {
         return current;
     }
 
-    public static void restore(ProfileStep current, ProfileStep previous, Callback1 observer) {
+    public static void restore(ProfileStep current, ProfileStep previous, Function1 observer) {
     }
 }

@@ -2,6 +2,8 @@
 // layout, animation and library helper files call.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class StateUtils {
     public static Object snapshotOf(Frame frame, boolean flag) {
         return null;
@@ -21,11 +23,11 @@ public final class StateUtils {
         return new Cell(value, null);
     }
 
-    public static Cell derived(Producer calc) {
+    public static Cell derived(Function0 calc) {
         return new Cell(calc.invoke(), null);
     }
 
-    public static Cell derivedStateOf(Producer calc) {
+    public static Cell derivedStateOf(Function0 calc) {
         return derived(calc);
     }
 
@@ -37,7 +39,7 @@ public final class StateUtils {
         return String.valueOf(key);
     }
 
-    public static ValueProvider lazy(kotlin.LazyThreadSafetyMode mode, Producer initializer) {
+    public static ValueProvider lazy(kotlin.LazyThreadSafetyMode mode, Function0 initializer) {
         kotlin.Lazy<Object> lazy = kotlin.LazyKt.lazy(mode, initializer);
         return lazy::getValue;
     }

@@ -1,9 +1,10 @@
 // Stand-in for a Compose suspend lambda under an invented name (a scroll action of the lazy list semantics).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class SuspendAction implements Combiner {
+public final class SuspendAction implements Function2 {
     public final Controller controller;
     public final int kind;
 

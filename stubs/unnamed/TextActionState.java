@@ -1,16 +1,18 @@
 // Stand-in for Compose's TextActionModeCallback state: the selection bounds and the menu's callbacks.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class TextActionState {
-    public final Producer onActionModeDestroy;
+    public final Function0 onActionModeDestroy;
     public RectF2 selectionBounds;
-    public Producer canSelectAll;
-    public Producer canCopy;
+    public Function0 canSelectAll;
+    public Function0 canCopy;
     public MenuAction onSelectAll;
     public MenuAction onCopy;
     public MenuAction onPaste;
 
-    public TextActionState(Producer onActionModeDestroy) {
+    public TextActionState(Function0 onActionModeDestroy) {
         this.onActionModeDestroy = onActionModeDestroy;
     }
 }

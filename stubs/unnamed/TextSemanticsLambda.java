@@ -1,7 +1,9 @@
 // Stand-in for a decompiled Compose semantics lambda class under the decompiled name TextSemanticsLambda: no work of its own.
 package unnamed;
 
-public final class TextSemanticsLambda implements Callback1 {
+import kotlin.jvm.functions.Function1;
+
+public final class TextSemanticsLambda implements Function1 {
     public TextSemanticsLambda(String label, int kind) {
     }
 

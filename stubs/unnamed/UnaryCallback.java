@@ -1,5 +1,7 @@
 // Stand-in for a Compose/Kotlin function type under its decompiled name: kotlin's Function1.
 package unnamed;
 
-public interface UnaryCallback extends Callback1 {
+import kotlin.jvm.functions.Function1;
+
+public interface UnaryCallback extends Function1 {
 }

@@ -12,7 +12,7 @@ import com.example.signinapp.data.UserProfile
  * ActionRunnable kind 1) syncs with the server. "Apply for Edit" (ActionHandler kind 23) opens the account settings.
  * Everything below is keyed by the member shown, so switching profile shows the other member and refills the form.
  */
-fun accountScreen(repository: DataRepository, onBack: Producer, composer: Composer) {
+fun accountScreen(repository: DataRepository, onBack: () -> Any?, composer: Composer) {
     val context = composer.consume(CompositionLocal.LocalContext) as Context
     val user = Snapshots.collectAsState(repository.getCurrentUser(), composer).value as UserProfile?
     val users = Snapshots.collectAsState(repository.getAllUsers(), composer).value as List<*>
@@ -29,7 +29,7 @@ fun accountScreen(repository: DataRepository, onBack: Producer, composer: Compos
         val editing = Snapshots.rememberState(composer, false)
         composer.content(ProfileScreenLambda(family, user, photo, avatar, repository, context))
         Views.button(composer, ActionRunnable(scope, repository, context, checking, 1), null, true, ComposeRenderer(checking, 0))
-        Views.button(composer, Producer { editing.value = true; Unit }, null, true, ActionHandler(23))
+        Views.button(composer, { editing.value = true; Unit }, null, true, ActionHandler(23))
         composer.startGroup(1)
         if (editing.value == true) accountSettings(repository, user, context, editing, composer)
         composer.endGroup()
@@ -54,22 +54,22 @@ private fun accountSettings(repository: DataRepository, user: UserProfile, conte
     val bloodGroup = state(user.bloodGroup)
     val languages = state(user.languagesSpoken)
     val saving = state(false)
-    val close = Producer { shown.value = false; Unit }
+    val close = { shown.value = false; Unit }
     val save = DonationScreenContent(close, gender, marital, texts[0], texts[1], texts[2], texts[3], texts[4], texts[5], texts[6], texts[7],
         texts[8], texts[9], texts[10], texts[11], texts[12], texts[13], texts[14], texts[15], texts[16], texts[17], texts[18], age, income,
         bloodGroup, languages, saving, context, repository, user)
 
     Views.alertDialog(composer, close, save,
-        Combiner { c, _ -> Views.button(c as Composer, close, null, true, ActionHandler(0)); Unit },
+        { c: Any?, _: Any? -> Views.button(c as Composer, close, null, true, ActionHandler(0)); Unit },
         ScreenContentFunction(20),
-        Combiner { c, _ ->
+        { c: Any?, _: Any? ->
             c as Composer
             fun field(label: String, value: StateCell) =
-                Views.textField(c, value.value, Callback1 { value.value = it; Unit }, null, true, false, FormFields.label(label),
+                Views.textField(c, value.value, { input: Any? -> value.value = input; Unit }, null, true, false, FormFields.label(label),
                     null, null, null, false, null)
             fun choice(label: String, value: StateCell, options: List<String>) {
                 Views.text(c, "$label: ${value.value}", null)
-                for (option in options) Views.button(c, Producer { value.value = option; Unit }, null, true, FormFields.label(option))
+                for (option in options) Views.button(c, { value.value = option; Unit }, null, true, FormFields.label(option))
             }
             choice("Gender", gender, listOf("Male", "Female"))
             choice("Marital Status", marital, listOf("Married", "Unmarried"))
@@ -85,7 +85,7 @@ private fun accountSettings(repository: DataRepository, user: UserProfile, conte
             }
             c.endGroup()
             field("Nationality", texts[18])
-            Views.textField(c, age.value, Callback1 { age.value = it.toString().toIntOrNull() ?: 0; Unit }, null, true, false,
+            Views.textField(c, age.value, { input: Any? -> age.value = input.toString().toIntOrNull() ?: 0; Unit }, null, true, false,
                 FormFields.label("Age"), null, null, null, false, null)
             field("Annual Income", income)
             field("Blood Group", bloodGroup)

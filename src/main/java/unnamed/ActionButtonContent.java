@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
  * One composable button label per index; the index picks which label and style is drawn, and any
  * index above 18 falls to the default branch.
  */
-public final class ActionButtonContent implements ComposableFunction3 {
+public final class ActionButtonContent implements Function3 {
     public final int index;
 
     public ActionButtonContent(int i) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import com.example.signinapp.data.DataRepository;
 import com.example.signinapp.data.MatrimonyInterest;
@@ -7,7 +8,7 @@ import com.example.signinapp.data.MatrimonyInterest;
 /**
  * Click handler whose action code picks a repository call for one interest.
  */
-public final class ActionCallback implements Producer {
+public final class ActionCallback implements Function0 {
     public final int action;
     public final DataRepository repository;
     public final MatrimonyInterest interest;

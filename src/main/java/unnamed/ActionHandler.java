@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
  * Holds one of several button-label lambdas, chosen by actionIndex, so one class can serve many
  * call sites.
  */
-public final class ActionHandler implements ComposableFunction3 {
+public final class ActionHandler implements Function3 {
     /**
      * Fixed at construction. Values 0 to 28 pick a specific label, and any other value, including
      * negatives, falls to the default "Cancel".

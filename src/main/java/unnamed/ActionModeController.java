@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.view.ActionMode;
 
 public final class ActionModeController implements UiMarker {
@@ -18,8 +19,8 @@ public final class ActionModeController implements UiMarker {
     * Stores the new bounds and callbacks in the shared state first, so a running action mode picks
     * them up when invalidated.
     */
-   public final void updateActionMode(RectF2 selectionBounds, Producer canSelectAll, MenuAction onSelectAll,
-                                      Producer canCopy, MenuAction onCopy, MenuAction onPaste) {
+   public final void updateActionMode(RectF2 selectionBounds, Function0 canSelectAll, MenuAction onSelectAll,
+                                      Function0 canCopy, MenuAction onCopy, MenuAction onPaste) {
       TextActionState state = this.state;
       state.selectionBounds = selectionBounds;
       state.canSelectAll = canSelectAll;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import android.content.Context;
@@ -15,10 +16,10 @@ import java.util.TimeZone;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * A Producer whose four untyped slots mean different things in each variant. The casts below fail
+ * A Function0 whose four untyped slots mean different things in each variant. The casts below fail
  * if the creator mixes up the order.
  */
-public final class ActionRunnable implements Producer {
+public final class ActionRunnable implements Function0 {
     public final int variant;
     public final Object first;
     public final Object second;

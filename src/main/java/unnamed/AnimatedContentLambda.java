@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
-public final class AnimatedContentLambda extends AbstractLambda implements Combiner {
+public final class AnimatedContentLambda extends Lambda implements Function2 {
 
     public final StateList content;
 
@@ -11,13 +14,13 @@ public final class AnimatedContentLambda extends AbstractLambda implements Combi
 
     public final TransitionScope key;
 
-    public final Callback1 provider;
+    public final Function1 provider;
 
     public final Object targetState;
 
     public final Owner transition;
 
-    public AnimatedContentLambda(Owner transition, Object targetState, Callback1 provider, TransitionScope key, StateList content, ContentSlot contentLambda) {
+    public AnimatedContentLambda(Owner transition, Object targetState, Function1 provider, TransitionScope key, StateList content, ContentSlot contentLambda) {
         super(2);
         this.transition = transition;
         this.targetState = targetState;
@@ -38,12 +41,12 @@ public final class AnimatedContentLambda extends AbstractLambda implements Combi
             // must stay the same on every pass.
             Object transformValue = composer.rememberedValue();
 
-            Callback1 provider = this.provider;
+            Function1 provider = this.provider;
             TransitionScope key = this.key;
             // The transform is created once and kept; later changes to provider or key do not
             // replace it.
             if (transformValue == empty) {
-                transformValue = (TransitionPair) provider.call(key);
+                transformValue = (TransitionPair) provider.invoke(key);
                 composer.updateRememberedValue(transformValue);
             }
             TransitionPair transform = (TransitionPair) transformValue;
@@ -60,7 +63,7 @@ public final class AnimatedContentLambda extends AbstractLambda implements Combi
             if (stateChanged || exitValue == empty) {
                 // The child showing the current state gets ExitSpec.NONE; any other takes the exit
                 // of a freshly provided transform, not the remembered one.
-                exitValue = Equality.areEqual(transition.getState().getCurrent(), targetState) ? ExitSpec.NONE : ((TransitionPair) provider.call(key)).exit;
+                exitValue = Equality.areEqual(transition.getState().getCurrent(), targetState) ? ExitSpec.NONE : ((TransitionPair) provider.invoke(key)).exit;
                 composer.updateRememberedValue(exitValue);
             }
             ExitSpec exit = (ExitSpec) exitValue;
@@ -99,7 +102,7 @@ public final class AnimatedContentLambda extends AbstractLambda implements Combi
                 keyValue = new KeyedLambda(4, targetState);
                 composer.updateRememberedValue(keyValue);
             }
-            Callback1 keyProvider = (Callback1) keyValue;
+            Function1 keyProvider = (Function1) keyValue;
             boolean exitChanged = composer.changed(exit);
 
             Object exitLambdaValue = composer.rememberedValue();
@@ -113,7 +116,7 @@ public final class AnimatedContentLambda extends AbstractLambda implements Combi
                     then,
                     enter,
                     exit,
-                    (Combiner) exitLambdaValue,
+                    (Function2) exitLambdaValue,
                     ComposableLambda.create(-143346359, new ContentLambda(this.content, targetState, this.key, this.contentLambda), composer),
                     composer,
                     12582912

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+
 public abstract class AnimationUtils {
     public static final DefaultValue DefaultSpec = new DefaultValue(24);
 
@@ -72,7 +75,7 @@ public abstract class AnimationUtils {
             cached2 = new ActionLambda(22, transition, deferredAnimation);
             composer.updateRememberedValue(cached2);
         }
-        Equality.disposableEffect(deferredAnimation, (Callback1) cached2, composer);
+        Equality.disposableEffect(deferredAnimation, (Function1) cached2, composer);
         // While seeking, the segment's initial and target states are mapped through trailingFn and
         // its spec through leadingFn. Nothing is updated while the cell holds null.
         if (transition.isSeeking()) {
@@ -92,7 +95,7 @@ public abstract class AnimationUtils {
         if (invalid || cached == empty) {
             // created without recording state reads
             ProfileStep current = SnapshotHelper.current();
-            Callback1 observer = current != null ? current.readObserver() : null;
+            Function1 observer = current != null ? current.readObserver() : null;
             ProfileStep previous = SnapshotHelper.enterNonObservable(current);
             // The finally block restores the previous observer even if the token conversion or the
             // constructor throws.
@@ -114,7 +117,7 @@ public abstract class AnimationUtils {
             cached2 = new ActionLambda(20, transition, animation);
             composer.updateRememberedValue(cached2);
         }
-        Equality.disposableEffect(animation, (Callback1) cached2, composer);
+        Equality.disposableEffect(animation, (Function1) cached2, composer);
         return animation;
     }
 
@@ -129,7 +132,7 @@ public abstract class AnimationUtils {
         if (invalid || cached == empty) {
             // created without recording state reads
             ProfileStep current = SnapshotHelper.current();
-            Callback1 observer;
+            Function1 observer;
             if (current != null) {
                 observer = current.readObserver();
             } else {
@@ -160,7 +163,7 @@ public abstract class AnimationUtils {
                 composer.updateRememberedValue(cached2);
             }
             // The launched effect restarts whenever the target or the current value changes.
-            Equality.launchedEffect(targetValue, currentValue, (Combiner) cached2, composer);
+            Equality.launchedEffect(targetValue, currentValue, (Function2) cached2, composer);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1357128064);
@@ -173,7 +176,7 @@ public abstract class AnimationUtils {
             cached3 = new TransitionDisposer(transition, 0);
             composer.updateRememberedValue(cached3);
         }
-        Equality.disposableEffect(transition, (Callback1) cached3, composer);
+        Equality.disposableEffect(transition, (Function1) cached3, composer);
         return transition;
     }
 
@@ -194,7 +197,7 @@ public abstract class AnimationUtils {
             cached2 = new TransitionDisposer(animateToState, 1);
             composer.updateRememberedValue(cached2);
         }
-        Equality.disposableEffect(animateToState, (Callback1) cached2, composer);
+        Equality.disposableEffect(animateToState, (Function1) cached2, composer);
         return animateToState;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
@@ -14,7 +15,7 @@ import com.example.signinapp.data.Announcement;
 import java.io.File;
 import java.io.FileOutputStream;
 
-public final class AnnouncementPlayer implements Producer {
+public final class AnnouncementPlayer implements Function0 {
     // 0: play the embedded base64 video, 1: open the video link
     public final int kind;
     public final Context context;

@@ -16,7 +16,7 @@ fun announcementsScreen(repository: DataRepository, composer: Composer) {
     for (item in announcements) {
         val announcement = item as Announcement
         composer.startGroup(announcement.id.hashCode())
-        Views.box(composer, null, false, null, Combiner { c, _ ->
+        Views.box(composer, null, false, null, { c: Any?, _: Any? ->
             c as Composer
             Views.text(c, announcement.message, null)
             c.startGroup(1)

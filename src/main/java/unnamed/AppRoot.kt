@@ -9,17 +9,17 @@ import com.jandrasamajam.R
  * navigates by adding Screen.Dashboard, the home route by adding Screen.Account (whose "←" pops it); sign-out
  * (TaskDispatcher kind 14) logs out and pops back to sign-in.
  */
-class AppRoot(private val repository: DataRepository) : Combiner {
+class AppRoot(private val repository: DataRepository) : (Any?, Any?) -> Any? {
     override fun invoke(c: Any?, flags: Any?): Any? {
         val composer = c as Composer
         val backStack = composer.remember { StateList().apply { add(Screen.SignIn) } } as StateList
         val screen = backStack.last() as Screen
         composer.startGroup(screen.ordinal)
         when (screen) {
-            Screen.SignIn -> signInScreen(repository, Callback1 { backStack.add(it); Unit }, composer)
-            Screen.Dashboard -> homeRoute(repository, Callback1 { backStack.add(it); Unit }, TaskDispatcher(14, repository, backStack), null,
+            Screen.SignIn -> signInScreen(repository, { screen: Any? -> backStack.add(screen); Unit }, composer)
+            Screen.Dashboard -> homeRoute(repository, { screen: Any? -> backStack.add(screen); Unit }, TaskDispatcher(14, repository, backStack), null,
                 composer, 0)
-            Screen.Account -> accountScreen(repository, Producer { ListEdits.removeLast(backStack); Unit }, composer)
+            Screen.Account -> accountScreen(repository, { ListEdits.removeLast(backStack); Unit }, composer)
         }
         composer.endGroup()
         return Unit
@@ -27,7 +27,7 @@ class AppRoot(private val repository: DataRepository) : Combiner {
 }
 
 /** A button label: content that emits one text. */
-private fun label(text: String) = Combiner { c, _ -> Views.text(c as Composer, text, null); Unit }
+private fun label(text: String) = { c: Any?, _: Any? -> Views.text(c as Composer, text, null); Unit }
 
 /** Content shown only while shown is true, in its own group so the views and states after it keep their places. */
 private inline fun Composer.optional(key: Int, shown: Boolean, content: () -> Unit) {
@@ -41,7 +41,7 @@ private inline fun Composer.optional(key: Int, shown: Boolean, content: () -> Un
  * SampleTextContent kind 0), the error, the "Enter Portal" button (content ScreenLambda kind 3; its click is
  * AuthCoroutine kind 1, NavigationHelper.navigate: SignInCoroutine) and the way to the PIN-reset dialog.
  */
-fun signInScreen(repository: DataRepository, navigator: Callback1, composer: Composer) {
+fun signInScreen(repository: DataRepository, navigator: (Any?) -> Any?, composer: Composer) {
     val context = composer.consume(CompositionLocal.LocalContext) as Context
     val scope = Snapshots.rememberCoroutineScope(composer)
     val phone = Snapshots.rememberState(composer, "")
@@ -52,15 +52,15 @@ fun signInScreen(repository: DataRepository, navigator: Callback1, composer: Com
     val showReset = Snapshots.rememberState(composer, false)
 
     Views.text(composer, context.getString(R.string.app_name), null)
-    Views.textField(composer, phone.value, Callback1 { phone.value = it; Unit }, null, true, false, null,
+    Views.textField(composer, phone.value, { input: Any? -> phone.value = input; Unit }, null, true, false, null,
         ScreenContentFunction(29), null, null, false, null)
-    Views.textField(composer, pin.value, Callback1 { pin.value = it; Unit }, null, true, false, null,
+    Views.textField(composer, pin.value, { input: Any? -> pin.value = input; Unit }, null, true, false, null,
         SampleTextContent(0, 0.toByte()), null, null, true, null)
     composer.optional(1, (error.value as String).isNotEmpty()) { Views.text(composer, error.value, null) }
     // navigate takes a sixth state that the sign-in does not read; the error state fills it.
     val signIn = AuthCoroutine(Navigator(context), scope, loading, phone, pin, welcome, repository, context, navigator, error, error)
     Views.button(composer, signIn, null, true, ScreenLambda(loading, welcome, 3))
-    Views.button(composer, Producer { showReset.value = true; Unit }, null, true, SampleTextContent(1, 0.toByte()))
+    Views.button(composer, { showReset.value = true; Unit }, null, true, SampleTextContent(1, 0.toByte()))
     composer.optional(2, showReset.value == true) { pinResetDialog(repository, context, scope, showReset, composer) }
 }
 
@@ -80,7 +80,7 @@ private fun pinResetDialog(repository: DataRepository, context: Context, scope: 
     val close = VisibilityToggle(shown, 22)
     Views.alertDialog(composer, close,
         SignInContent(users, scope, repository, context, close, user, phone, aadhaar, error, newPin, confirmPin),
-        Combiner { c, _ -> Views.button(c as Composer, close, null, true, label("Cancel")); Unit },
+        { c: Any?, _: Any? -> Views.button(c as Composer, close, null, true, label("Cancel")); Unit },
         SampleTextContent(1, 0.toByte()),
         ProfileScreenLambda(error, user, phone, aadhaar, newPin, confirmPin))
 }

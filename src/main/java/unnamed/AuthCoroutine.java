@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -12,11 +15,11 @@ import java.util.Iterator;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class AuthCoroutine implements Producer
+public final class AuthCoroutine implements Function0
 {
   public final MutableState $aadhaar$delegate$1;
   public final MutableState $confirmPin$delegate;
-  public final Continuation $onSuccess;
+  public final Function $onSuccess;
   public final MutableState $phone$delegate$1;
   public final MutableState $pin$delegate$1;
   public final CoroutineScope $this_rememberCoroutineScope;
@@ -31,7 +34,7 @@ public final class AuthCoroutine implements Producer
       State stateProvider, MutableState mutableState2,
       MutableState mutableState3, MutableState mutableState4, MutableState mutableState5,
       MutableState mutableState6, DataRepository dataRepository,
-      Context context, Producer continuation)
+      Context context, Function0 continuation)
   {
     this.kind = 0;
     this.$this_rememberCoroutineScope = coroutineScope;
@@ -50,7 +53,7 @@ public final class AuthCoroutine implements Producer
   public AuthCoroutine(Navigator navigator, CoroutineScope coroutineScope,
       MutableState mutableState, MutableState mutableState2, MutableState mutableState3,
       MutableState mutableState4, DataRepository dataRepository, Context context,
-      Callback1 callback, MutableState mutableState5, MutableState mutableState6)
+      Function1 callback, MutableState mutableState5, MutableState mutableState6)
   {
     this.kind = 1;
     this.receiver = navigator;
@@ -74,7 +77,7 @@ public final class AuthCoroutine implements Producer
       case 0:
       {
         State users = (State)this.receiver;
-        Producer onSuccess = (Producer)this.$onSuccess;
+        Function0 onSuccess = (Function0)this.$onSuccess;
         Unit done = Unit.INSTANCE;
         if((UserProfile)this.$user$delegate.getValue() == null)
         {
@@ -116,7 +119,7 @@ public final class AuthCoroutine implements Producer
       }
     }
     Unit done1 = Unit.INSTANCE;
-    NavigationHelper.navigate((Navigator)this.receiver, this.$this_rememberCoroutineScope, this.$user$delegate, this.$phone$delegate$1, this.$aadhaar$delegate$1, this.error$delegate$1, this.repository, this.context, (Callback1)this.$onSuccess, this.$pin$delegate$1, this.$confirmPin$delegate);
+    NavigationHelper.navigate((Navigator)this.receiver, this.$this_rememberCoroutineScope, this.$user$delegate, this.$phone$delegate$1, this.$aadhaar$delegate$1, this.error$delegate$1, this.repository, this.context, (Function1)this.$onSuccess, this.$pin$delegate$1, this.$confirmPin$delegate);
     return done1;
   
   }

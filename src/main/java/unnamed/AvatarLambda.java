@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -9,7 +10,7 @@ import com.example.signinapp.data.UserProfile;
  * The ID card dialog's confirm button (composer, flags; kind 1, the one the code builds): "Download Card 📥"
  * (ActionHandler kind 16), whose click draws the member's card and saves it to Downloads (TaskDispatcher kind 7).
  */
-public final class AvatarLambda implements Combiner {
+public final class AvatarLambda implements Function2 {
     public final int kind;
     public final UserProfile profile;
     public final Context context;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The app's button composables. Its library members are Material's (render is Compose's Button), inherited from the
  * stand-in.
@@ -12,7 +14,7 @@ public final class Buttons extends Material {
      * The app's button: Material's Button with the given shape and colours, labelled by what label composes; its restart
      * block (ShareSwitchContent) calls it again with the same arguments.
      */
-    public static void button(ContentSlot label, Producer onClick, Modifier2 modifier, boolean enabled, ColorSet colors, ShapeSpec shape,
+    public static void button(ContentSlot label, Function0 onClick, Modifier2 modifier, boolean enabled, ColorSet colors, ShapeSpec shape,
             Composer composer, int flags) {
         composer = composer.startRestartGroup(0x42555454);
         render(onClick, modifier, enabled, shape, colors, null, null, null, null, label, composer, flags, 0);

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** The registration form's photo buttons: kind 1 takes a photo with the camera, kind 2 picks an image from the gallery. */
-public final class ClickForwarder implements Producer {
+public final class ClickForwarder implements Function0 {
     public final ClickAction launcher;
     public final int kind;
 

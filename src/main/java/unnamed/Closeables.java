@@ -3,6 +3,7 @@
 // its style constants are StyleNames').
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import android.graphics.Bitmap;
@@ -63,7 +64,7 @@ public final class Closeables extends Styles {
 
     /** A row of a member's details: the label, then the value (in color, when given). */
     public static void InfoRow(String label, String value, long color, Composer composer, int flags, int mask) {
-        Views.box(composer, null, true, null, (Combiner) (c, f) -> {
+        Views.box(composer, null, true, null, (Function2) (c, f) -> {
             Views.text((Composer) c, label, null);
             Views.text((Composer) c, value, null);
             return Unit.INSTANCE;

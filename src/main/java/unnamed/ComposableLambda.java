@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings("unchecked")
-public class ComposableLambda implements Producer, Callback1, Combiner, ComposableFunction3, QuadCombiner, ContentBlock,
+public class ComposableLambda implements Function0, Function1, Function2, Function3, Function4, ContentBlock,
         ComposableBlock {
     public final Object lambda;
 

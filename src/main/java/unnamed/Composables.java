@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import android.content.Context;
@@ -35,14 +38,14 @@ public final class Composables {
      * whose entries open the member's details (MemberCardContent kinds 2 and 3; the dashboard's own
      * selection, as its call from HomeScreenContent passes nothing that reaches the route's).
      */
-    public static void dashboard(UserProfile profile, List members, DataRepository repository, int unreadCount, Callback1 onUnreadChange,
-            Callback1 markNotificationsAsRead, Producer onAddMember, Composer c, int flags) {
+    public static void dashboard(UserProfile profile, List members, DataRepository repository, int unreadCount, Function1 onUnreadChange,
+            Function1 markNotificationsAsRead, Function0 onAddMember, Composer c, int flags) {
         StateCell selected = Snapshots.rememberState(c, null);
         Views.text(c, "Welcome, " + displayName(profile), null);
-        Views.box(c, null, true, (Producer) () -> {
+        Views.box(c, null, true, (Function0) () -> {
             markNotificationsAsRead.invoke(profile.getId());
             return onUnreadChange.invoke(0);
-        }, (Combiner) (cc, f) -> {
+        }, (Function2) (cc, f) -> {
             Views.text((Composer) cc, "📢 Announcements", null);
             Views.text((Composer) cc, unreadCount + " unread", null);
             return Unit.INSTANCE;
@@ -52,10 +55,10 @@ public final class Composables {
         for (Object member : members) {
             UserProfile m = (UserProfile) member;
             c.startGroup(m.getId().hashCode());
-            Views.box(c, null, true, (Producer) () -> {
+            Views.box(c, null, true, (Function0) () -> {
                 selected.setValue(m);
                 return Unit.INSTANCE;
-            }, (Combiner) (cc, f) -> {
+            }, (Function2) (cc, f) -> {
                 Composer composer = (Composer) cc;
                 if (m.getProfilePic().length() > 0) {
                     Closeables.photoAvatar(m.getProfilePic(), null, composer, 48);
@@ -78,8 +81,8 @@ public final class Composables {
     }
 
     /** A side-menu entry: its icon and label in a row that runs onClick. */
-    public static void menuItem(String label, String icon, long color, Producer onClick, Composer c, int flags) {
-        Views.box(c, null, true, onClick, (Combiner) (cc, f) -> {
+    public static void menuItem(String label, String icon, long color, Function0 onClick, Composer c, int flags) {
+        Views.box(c, null, true, onClick, (Function2) (cc, f) -> {
             Views.text((Composer) cc, icon, null);
             Views.text((Composer) cc, label, null);
             return Unit.INSTANCE;
@@ -90,20 +93,20 @@ public final class Composables {
      * The prompt the home route shows a member: their name and verification status, the
      * administration's contact details on request, sign out (onProceed) and close (onDismiss).
      */
-    public static void promptDialog(UserProfile profile, DataRepository repository, Producer onDismiss, Producer onProceed, Composer c, int flags) {
+    public static void promptDialog(UserProfile profile, DataRepository repository, Function0 onDismiss, Function0 onProceed, Composer c, int flags) {
         StateCell showContact = Snapshots.rememberState(c, Boolean.FALSE);
         Map contact = (Map) Snapshots.collectAsState(repository.getContactSettings(), c).getValue();
-        Views.alertDialog(c, onDismiss, (Combiner) (cc, f) -> {
-            Views.button((Composer) cc, (Producer) () -> {
+        Views.alertDialog(c, onDismiss, (Function2) (cc, f) -> {
+            Views.button((Composer) cc, (Function0) () -> {
                 showContact.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }, null, true, new ActionButtonContent(10));
             Views.button((Composer) cc, onProceed, null, true, new ActionButtonContent(11));
             return Unit.INSTANCE;
-        }, (Combiner) (cc, f) -> {
+        }, (Function2) (cc, f) -> {
             Views.button((Composer) cc, onDismiss, null, true, new ActionButtonContent(12));
             return Unit.INSTANCE;
-        }, FormFields.label(displayName(profile)), (Combiner) (cc, f) -> {
+        }, FormFields.label(displayName(profile)), (Function2) (cc, f) -> {
             Composer composer = (Composer) cc;
             Views.text(composer, "Verification Status: " + profile.isVerified(), null);
             if ((Boolean) showContact.getValue()) {
@@ -120,7 +123,7 @@ public final class Composables {
      * number, fills the blank optional ones from the signed-in member and saves through
      * addCommunityMember.
      */
-    public static void addMemberDialog(DataRepository repository, Producer onDismiss, Composer c, int flags) {
+    public static void addMemberDialog(DataRepository repository, Function0 onDismiss, Composer c, int flags) {
         Context context = c.context;
         MutableState[] s = new MutableState[23];
         for (int i = 0; i < s.length; i++) {
@@ -129,23 +132,23 @@ public final class Composables {
         MutableState photo = s[22];
         ClickAction camera = ClickAction.remember(c, ClickAction.TAKE_PICTURE_PREVIEW, new StateSetter(photo, 25));
         StateSetter fromGallery = new StateSetter(photo, 27);
-        ClickAction gallery = ClickAction.remember(c, ClickAction.GET_CONTENT, (Callback1) uri -> fromGallery.invoke(decode(context, (Uri) uri)));
+        ClickAction gallery = ClickAction.remember(c, ClickAction.GET_CONTENT, (Function1) uri -> fromGallery.invoke(decode(context, (Uri) uri)));
         RegistrationForm form = new RegistrationForm(s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], s[12], s[13],
                 s[14], s[15], s[16], s[17], s[18], s[19], s[20], s[21], photo, camera, gallery);
-        Views.alertDialog(c, onDismiss, (Combiner) (cc, f) -> {
-            Views.button((Composer) cc, (Producer) () -> {
+        Views.alertDialog(c, onDismiss, (Function2) (cc, f) -> {
+            Views.button((Composer) cc, (Function0) () -> {
                 saveMember(repository, s, context, onDismiss);
                 return Unit.INSTANCE;
             }, null, true, new ActionButtonContent(2));
             return Unit.INSTANCE;
-        }, (Combiner) (cc, f) -> {
+        }, (Function2) (cc, f) -> {
             Views.button((Composer) cc, onDismiss, null, true, new ActionButtonContent(3));
             return Unit.INSTANCE;
         }, FormFields.label("Add Family Member"), form);
     }
 
     /** The form's fields in RegistrationForm's order: phone, first name, surname, email, gothram, gender, ... photo. */
-    private static void saveMember(DataRepository repository, MutableState[] s, Context context, Producer onDismiss) {
+    private static void saveMember(DataRepository repository, MutableState[] s, Context context, Function0 onDismiss) {
         String[] v = new String[s.length];
         for (int i = 0; i < v.length; i++) {
             v[i] = ((String) s[i].getValue()).trim();

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import com.example.signinapp.data.UserProfile;
 
-public final class ComposeRenderer implements ComposableFunction3 {
+public final class ComposeRenderer implements Function3 {
     public final MutableState $stepState$delegate;
     public final int kind;
 

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class CompositionWrapper extends AbstractLambda implements Combiner {
+public final class CompositionWrapper extends Lambda implements Function2 {
     public final long containerColor;
-    public final Combiner content;
+    public final Function2 content;
     public final int changed;
 
-    public CompositionWrapper(long containerColor, Combiner content, int changed) {
+    public CompositionWrapper(long containerColor, Function2 content, int changed) {
         super(2);
         this.containerColor = containerColor;
         this.content = content;

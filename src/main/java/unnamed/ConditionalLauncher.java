@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ConditionalLauncher extends AbstractLambda implements Producer {
+public final class ConditionalLauncher extends Lambda implements Function0 {
     public final int kind;
     public final Controller controller;
     public final CoroutineScope scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
@@ -9,7 +11,7 @@ import kotlin.Unit;
  * member shown). Its library kinds (the AnimatedContent child content and a navigation entry's
  * movable content, the layout and animation files) are stand-ins that draw nothing.
  */
-public final class ContentLambda implements Combiner {
+public final class ContentLambda implements Function2 {
     public final MutableState state;
     public final int kind;
 
@@ -34,7 +36,7 @@ public final class ContentLambda implements Combiner {
         }
         MutableState state = this.state;
         Object closed = kind == 13 ? null : Boolean.FALSE;
-        Views.button((Composer) composer, (Producer) () -> {
+        Views.button((Composer) composer, (Function0) () -> {
             state.setValue(closed);
             return Unit.INSTANCE;
         }, null, true, new ActionHandler(2));

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** The date picker dialog's body (kind 1: the date-of-birth field's): Material's DatePicker on the selection. */
-public final class DateBodyContent implements Combiner {
+public final class DateBodyContent implements Function2 {
     public final DateSelection selection;
     public final int kind;
 

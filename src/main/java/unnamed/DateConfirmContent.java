@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import java.text.SimpleDateFormat;
@@ -11,7 +13,7 @@ import java.util.TimeZone;
  * The date picker's "OK" button (kind 1: the date-of-birth field's): writes the selected date as
  * yyyy-MM-dd into the field's state, then closes the picker.
  */
-public final class DateConfirmContent implements Combiner {
+public final class DateConfirmContent implements Function2 {
     public final DateSelection selection;
     public final MutableState date;
     public final MutableState shown;
@@ -26,7 +28,7 @@ public final class DateConfirmContent implements Combiner {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        Views.button((Composer) composer, (Producer) () -> {
+        Views.button((Composer) composer, (Function0) () -> {
             Long millis = selection.getSelectedDateMillis();
             if (millis != null) {
                 // The picker's dates are UTC midnights.

@@ -42,7 +42,7 @@ fun donateFundScreen(repository: DataRepository, user: UserProfile?, composer: C
 
     Views.text(composer, "Donate Fund", null)
     composer.startGroup(if (cause == null) 1 else 2)
-    if (cause != null) Views.box(composer, null, false, null, Combiner { c, _ ->
+    if (cause != null) Views.box(composer, null, false, null, { c: Any?, _: Any? ->
         c as Composer
         if (cause.name.isNotBlank()) Views.text(c, cause.name, null)
         if (cause.upiId.isNotBlank()) Views.text(c, "UPI ID: " + cause.upiId, null)
@@ -55,8 +55,8 @@ fun donateFundScreen(repository: DataRepository, user: UserProfile?, composer: C
 
     field(composer, amount, 2)
     for (option in PAYMENT_MODES) {
-        val select = Callback1 { mode.value = option; Unit }
-        Views.box(composer, null, true, Producer { select.invoke(true) }, Combiner { c, _ ->
+        val select = { _: Any? -> mode.value = option; Unit }
+        Views.box(composer, null, true, { select.invoke(true) }, { c: Any?, _: Any? ->
             Views.checkbox(c as Composer, mode.value == option, select, null, true)
             Views.text(c, option, null)
             Unit
@@ -86,24 +86,24 @@ fun donateFundScreen(repository: DataRepository, user: UserProfile?, composer: C
 
     val donation = receipt.value as Donation?
     composer.startGroup(if (donation == null) 1 else 2)
-    if (donation != null) dialog(composer, Producer { receipt.value = null; Unit }, ScreenContentFunction(17), LambdaDispatcher(3, donation))
+    if (donation != null) dialog(composer, { receipt.value = null; Unit }, ScreenContentFunction(17), LambdaDispatcher(3, donation))
     composer.endGroup()
     val receiptImage = preview.value as String?
     composer.startGroup(if (receiptImage == null) 1 else 2)
-    if (receiptImage != null) dialog(composer, Producer { preview.value = null; Unit }, ScreenContentFunction(18),
+    if (receiptImage != null) dialog(composer, { preview.value = null; Unit }, ScreenContentFunction(18),
         LambdaDispatcher(4, decode(receiptImage)))
     composer.endGroup()
 }
 
 /** A form field whose label and hint are ScreenContentFunction kinds labelKind and labelKind + 1. */
 private fun field(composer: Composer, state: StateCell, labelKind: Int) {
-    Views.textField(composer, state.value, Callback1 { state.value = it; Unit }, null, true, false, ScreenContentFunction(labelKind),
+    Views.textField(composer, state.value, { input: Any? -> state.value = input; Unit }, null, true, false, ScreenContentFunction(labelKind),
         ScreenContentFunction(labelKind + 1), null, null, false, null)
 }
 
 /** A dialog with a title, a body and a "Close" button (ActionHandler kind 22) that runs close. */
-private fun dialog(composer: Composer, close: Producer, title: Any, body: Any) {
-    Views.alertDialog(composer, close, Combiner { c, _ -> Views.button(c as Composer, close, null, true, ActionHandler(22)); Unit },
+private fun dialog(composer: Composer, close: () -> Any?, title: Any, body: Any) {
+    Views.alertDialog(composer, close, { c: Any?, _: Any? -> Views.button(c as Composer, close, null, true, ActionHandler(22)); Unit },
         null, title, body)
 }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import android.content.Context;
@@ -11,7 +13,7 @@ import com.example.signinapp.data.UserProfile;
  * Composable body for the donation submit button; it remembers the click action and rebuilds it
  * only when one of its captured inputs changes.
  */
-public final class DonationScreenContent implements Combiner {
+public final class DonationScreenContent implements Function2 {
     public final MutableState amountState;
     public final MutableState paymentMethodState;
     public final MutableState upiTransactionState;
@@ -41,10 +43,10 @@ public final class DonationScreenContent implements Combiner {
     public final UserProfile userProfile;
     public final DataRepository dataRepository;
     public final MutableState extraState;
-    public final Producer submitAction;
+    public final Function0 submitAction;
 
     public DonationScreenContent(
-            Producer submitAction,
+            Function0 submitAction,
             MutableState amountState,
             MutableState paymentMethodState,
             MutableState upiTransactionState,
@@ -195,7 +197,7 @@ public final class DonationScreenContent implements Combiner {
 
             // The cast relies on the slot holding only what this block stores; a different value
             // in this position would throw.
-            Producer action = (Producer) cached;
+            Function0 action = (Function0) cached;
 
             // Only the click action, background color and content lambda are supplied; the integer
             // masks tell the callee which remaining parameters use their defaults.

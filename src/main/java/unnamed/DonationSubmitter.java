@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import android.content.Context;
@@ -15,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Validates the donation form when run and, only if every check passes, launches the save in the
  * given scope; each failure shows one toast and stops.
  */
-public final class DonationSubmitter implements Producer {
+public final class DonationSubmitter implements Function0 {
     public final Context context;
     public final CoroutineScope scope;
     public final MutableState amountState;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * Holds a single Producer in a final field, so it never changes.
+ * Holds a single Function0 in a final field, so it never changes.
  */
 public final class ElementKey {
-   public final Producer modifier;
+   public final Function0 modifier;
 
-   public ElementKey(Producer modifier) {
+   public ElementKey(Function0 modifier) {
       this.modifier = modifier;
    }
 }

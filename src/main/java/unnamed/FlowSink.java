@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class FlowSink implements Callback1 {
+public final class FlowSink implements Function1 {
     public final int kind;
     public final Emitter emitter;
 

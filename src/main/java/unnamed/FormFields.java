@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
@@ -12,7 +14,7 @@ public final class FormFields {
     }
 
     /** A labelled outlined text field showing value, with a placeholder; each edit goes to onValueChange. */
-    public static void field(String label, String value, Callback1 onValueChange, String placeholder, Composer composer, int flags) {
+    public static void field(String label, String value, Function1 onValueChange, String placeholder, Composer composer, int flags) {
         Views.textField(composer, value, onValueChange, null, true, false, label(label), label(placeholder), null, null, false, null);
     }
 
@@ -22,7 +24,7 @@ public final class FormFields {
     }
 
     /** A composable that shows text (a label, placeholder or title). */
-    public static Combiner label(String text) {
+    public static Function2 label(String text) {
         return (composer, flags) -> {
             Views.text((Composer) composer, text, null);
             return Unit.INSTANCE;

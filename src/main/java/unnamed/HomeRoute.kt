@@ -16,7 +16,7 @@ import com.jandrasamajam.R
  * signs in. onNavigate goes to another route: the side menu's profile header closes the menu and goes to the account
  * (Screen.Account).
  */
-fun homeRoute(repository: DataRepository, onNavigate: Callback1, onSignOut: Producer, modifier: Modifier2?, composer: Composer, flags: Int) {
+fun homeRoute(repository: DataRepository, onNavigate: (Any?) -> Any?, onSignOut: () -> Any?, modifier: Modifier2?, composer: Composer, flags: Int) {
     val context = composer.consume(CompositionLocal.LocalContext) as Context
     val user = Snapshots.collectAsState(repository.getCurrentUser(), composer).value as UserProfile?
     val users = Snapshots.collectAsState(repository.getAllUsers(), composer).value as List<*>
@@ -46,7 +46,7 @@ fun homeRoute(repository: DataRepository, onNavigate: Callback1, onSignOut: Prod
         contact["address"] as String, contact["whatsapp"] as String)
     val home = section.value == MenuItemAction.HOME
 
-    Views.box(composer, null, true, null, Combiner { c, _ ->
+    Views.box(composer, null, true, null, { c: Any?, _: Any? ->
         c as Composer
         c.startGroup(if (home) 1 else 2)
         if (!home) Views.button(c, MenuAction(section, showMenu, 0), null, true, FormFields.label("←"))
@@ -59,7 +59,7 @@ fun homeRoute(repository: DataRepository, onNavigate: Callback1, onSignOut: Prod
     when (section.value) {
         MenuItemAction.HOME -> Views.box(composer, modifier, false, null, HomeScreenContent(user, users, repository, onSignOut, unreadCount,
             showAddMember, showPrompt, showContactUs, contactSettings, showIdCard, context, showMenu, section, member,
-            Producer { showMenu.value = false; onNavigate.invoke(Screen.Account); Unit }))
+            { showMenu.value = false; onNavigate.invoke(Screen.Account); Unit }))
         "Announcements" -> announcementsScreen(repository, composer)
         "Matrimony" -> matrimonyScreen(repository, user, composer)
         "News Board" -> newsBoardScreen(repository, composer)

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import android.content.Context;
@@ -18,11 +21,11 @@ import java.util.List;
  * changed-flags int, and emits the dashboard, dialogs, loading placeholder, side menu and session
  * dialog in that fixed order.
  */
-public final class HomeScreenContent implements ComposableFunction3 {
+public final class HomeScreenContent implements Function3 {
     public final UserProfile userProfile;
     public final List memberList;
     public final DataRepository repository;
-    public final Producer onSignOut;
+    public final Function0 onSignOut;
     public final MutableState unreadCount;
     public final MutableState showAddMember;
     public final MutableState showPrompt;
@@ -34,12 +37,12 @@ public final class HomeScreenContent implements ComposableFunction3 {
     public final MutableState navigationState;
     public final MutableState sessionState;
     // The side menu's profile header opens the account (the home route's navigation to Screen.Account).
-    public final Producer onOpenAccount;
+    public final Function0 onOpenAccount;
 
     public HomeScreenContent(UserProfile userProfile,
                              List memberList,
                              DataRepository repository,
-                             Producer onSignOut,
+                             Function0 onSignOut,
                              MutableState unreadCount,
                              MutableState showAddMember,
                              MutableState showPrompt,
@@ -50,7 +53,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                              MutableState showHeader,
                              MutableState navigationState,
                              MutableState sessionState,
-                             Producer onOpenAccount) {
+                             Function0 onOpenAccount) {
 
         this.userProfile = userProfile;
         this.memberList = memberList;
@@ -139,7 +142,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
             Dimens.set($composer, setModifier, composableBoxModifier);
 
             UserProfile profile = userProfile;
-            Producer onSignOut = this.onSignOut;
+            Function0 onSignOut = this.onSignOut;
             MutableState unreadCount = this.unreadCount;
             MutableState showAddMember = this.showAddMember;
             MutableState showContactUs = this.showContactUs;
@@ -164,7 +167,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     $composer.updateRememberedValue(unreadSetter);
                 }
 
-                Callback1 onUnreadChange = (Callback1) unreadSetter;
+                Function1 onUnreadChange = (Function1) unreadSetter;
                 DataRepository repository = this.repository;
                 boolean changed = $composer.changedInstance(repository);
                 Object readCallback = $composer.rememberedValue();
@@ -175,14 +178,14 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     $composer.updateRememberedValue(readCallback);
                 }
 
-                Callback1 markNotificationsAsRead = (Callback1) readCallback;
+                Function1 markNotificationsAsRead = (Function1) readCallback;
                 Object addMemberProducer = $composer.rememberedValue();
                 if (addMemberProducer == empty) {
                     addMemberProducer = new VisibilityToggle(showAddMember, 16);
                     $composer.updateRememberedValue(addMemberProducer);
                 }
 
-                Producer onAddMember = (Producer) addMemberProducer;
+                Function0 onAddMember = (Function0) addMemberProducer;
 
                 // The dashboard and all dialogs below are shown only while a profile exists; with
                 // a null profile only the loading text appears.
@@ -197,7 +200,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                         $composer.updateRememberedValue(dismissPrompt);
                     }
 
-                    Producer onDismiss = (Producer) dismissPrompt;
+                    Function0 onDismiss = (Function0) dismissPrompt;
                     boolean signOutChanged = $composer.changed(onSignOut);
                     Object proceedAction = $composer.rememberedValue();
                     // Rebuilt when onSignOut changes, otherwise the cached action would call the
@@ -207,7 +210,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                         $composer.updateRememberedValue(proceedAction);
                     }
 
-                    Producer onProceed = (Producer) proceedAction;
+                    Function0 onProceed = (Function0) proceedAction;
                     Composables.promptDialog(profile, repository, onDismiss, onProceed, $composer, 384);
                     $composer.end(false);
                 } else {
@@ -223,7 +226,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                         $composer.updateRememberedValue(dismissAddMember);
                     }
 
-                    Producer onDismissRequest = (Producer) dismissAddMember;
+                    Function0 onDismissRequest = (Function0) dismissAddMember;
                     Composables.addMemberDialog(repository, onDismissRequest, $composer, 48);
                     $composer.end(false);
                 } else {
@@ -245,7 +248,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
 
                     // Contact dialog has no dismiss button; its title is a fixed block and its
                     // body is built from contactSettings.
-                    Dialogs.alertDialog((Producer) dismissContact, LambdaFactory.remember(-1679584723, new ContentLambda(showContactUs, 14), $composer), border, null, Dialogs.contactDialogTitle,
+                    Dialogs.alertDialog((Function0) dismissContact, LambdaFactory.remember(-1679584723, new ContentLambda(showContactUs, 14), $composer), border, null, Dialogs.contactDialogTitle,
                             LambdaFactory.remember(-1458472824, new LambdaDispatcher(6, contactSettings), $composer), dialogShape, containerColor, 0L, 0L, 0L, null, $composer, 1769526, 15896);
                     $composer.end(false);
                 } else {
@@ -265,7 +268,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                         $composer.updateRememberedValue(dismissIdCard);
                     }
 
-                    Producer onDismissRequest = (Producer) dismissIdCard;
+                    Function0 onDismissRequest = (Function0) dismissIdCard;
                     // The confirm button receives the profile and Android context, while the card
                     // body shows the same profile.
                     ContentBlock confirmButton = LambdaFactory.remember(1207171822, new AvatarLambda(1, profile, context), $composer);
@@ -339,7 +342,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                 }
 
                 // Tapping the half-transparent scrim closes the menu by setting showHeader false.
-                UiModifier scrimClickable = androidx.compose.foundation.a.e(scrimModifier, false, null, (Producer) closeMenu, 15);
+                UiModifier scrimClickable = androidx.compose.foundation.a.e(scrimModifier, false, null, (Function0) closeMenu, 15);
 
                 LayoutPolicy scrimPolicy = BoxLayout.measurePolicy(topStartAlignment, false);
                 long scrimKey = $composer.compoundKeyHash;
@@ -376,7 +379,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                 // The drawer's own no-op click handler stops taps on it from reaching the scrim,
                 // which would close the menu.
                 UiModifier drawerModifier = androidx.compose.foundation.layout.a.d(androidx.compose.foundation.a.e(drawerBackground, false, null,
-                        (Producer) consumeClick, 14), topStartAlignment);
+                        (Function0) consumeClick, 14), topStartAlignment);
                 MarkerObject topArrangement = Composables.topArrangement;
                 HorizontalAlignment startAlignment = UiDefaults.start;
                 ColumnPolicy drawerPolicy = ColumnLayout.measurePolicy(topArrangement, startAlignment, $composer, 0);
@@ -553,7 +556,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     $composer.updateRememberedValue(homeClick);
                 }
 
-                Composables.menuItem("Home Screen", "🏠", primaryColor, (Producer) homeClick, $composer, 3126);
+                Composables.menuItem("Home Screen", "🏠", primaryColor, (Function0) homeClick, $composer, 3126);
 
                 NavigationHelper.divider(6, 0, $composer, androidx.compose.foundation.layout.a.l(boxModifier, 0.0F, 4.0F, 1));
                 long secondaryColor = Colors.secondary;
@@ -566,7 +569,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     $composer.updateRememberedValue(announcementsClick);
                 }
 
-                Composables.menuItem("Announcements", "📢", secondaryColor, (Producer) announcementsClick, $composer, 3126);
+                Composables.menuItem("Announcements", "📢", secondaryColor, (Function0) announcementsClick, $composer, 3126);
                 long highlightColor = Colors.highlight;
 
                 Object matrimonyClick = $composer.rememberedValue();
@@ -575,14 +578,14 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     $composer.updateRememberedValue(matrimonyClick);
                 }
 
-                Composables.menuItem("Matrimony", "💑", highlightColor, (Producer) matrimonyClick, $composer, 3126);
+                Composables.menuItem("Matrimony", "💑", highlightColor, (Function0) matrimonyClick, $composer, 3126);
                 Object newsBoardClick = $composer.rememberedValue();
                 if (newsBoardClick == empty) {
                     newsBoardClick = new MenuItemAction(navigationState, unreadCount, showHeader, 2);
                     $composer.updateRememberedValue(newsBoardClick);
                 }
 
-                Composables.menuItem("News Board", "📰", primaryColor, (Producer) newsBoardClick, $composer, 3126);
+                Composables.menuItem("News Board", "📰", primaryColor, (Function0) newsBoardClick, $composer, 3126);
                 long accentColor = Colors.accent;
 
                 Object donateClick = $composer.rememberedValue();
@@ -591,7 +594,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     $composer.updateRememberedValue(donateClick);
                 }
 
-                Composables.menuItem("Donate Fund", "🙏", accentColor, (Producer) donateClick, $composer, 3126);
+                Composables.menuItem("Donate Fund", "🙏", accentColor, (Function0) donateClick, $composer, 3126);
                 long tertiaryColor = Colors.tertiary;
 
                 Object jobsClick = $composer.rememberedValue();
@@ -600,7 +603,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     $composer.updateRememberedValue(jobsClick);
                 }
 
-                Composables.menuItem("Jobs & Career", "💼", tertiaryColor, (Producer) jobsClick, $composer, 3126);
+                Composables.menuItem("Jobs & Career", "💼", tertiaryColor, (Function0) jobsClick, $composer, 3126);
                 NavigationHelper.divider(6, 0, $composer, androidx.compose.foundation.layout.a.l(boxModifier, 0.0F, 4.0F, 1));
                 Object addMemberClick = $composer.rememberedValue();
                 if (addMemberClick == empty) {
@@ -608,21 +611,21 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     $composer.updateRememberedValue(addMemberClick);
                 }
 
-                Composables.menuItem("Add Member", "👤", secondaryColor, (Producer) addMemberClick, $composer, 3126);
+                Composables.menuItem("Add Member", "👤", secondaryColor, (Function0) addMemberClick, $composer, 3126);
                 Object idCardClick = $composer.rememberedValue();
                 if (idCardClick == empty) {
                     idCardClick = new MenuAction(showIdCard, showHeader, 2);
                     $composer.updateRememberedValue(idCardClick);
                 }
 
-                Composables.menuItem("Download ID Card", "📇", accentColor, (Producer) idCardClick, $composer, 3126);
+                Composables.menuItem("Download ID Card", "📇", accentColor, (Function0) idCardClick, $composer, 3126);
                 Object contactClick = $composer.rememberedValue();
                 if (contactClick == empty) {
                     contactClick = new MenuAction(showContactUs, showHeader, 3);
                     $composer.updateRememberedValue(contactClick);
                 }
 
-                Composables.menuItem("Contact Us", "📞", primaryColor, (Producer) contactClick, $composer, 3126);
+                Composables.menuItem("Contact Us", "📞", primaryColor, (Function0) contactClick, $composer, 3126);
 
                 NavigationHelper.divider(6, 0, $composer, androidx.compose.foundation.layout.a.l(boxModifier, 0.0F, 4.0F, 1));
                 boolean signOutChanged = $composer.changed(onSignOut);
@@ -632,7 +635,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     $composer.updateRememberedValue(signOutClick);
                 }
 
-                Composables.menuItem("Sign Out", "➔", highlightColor, (Producer) signOutClick, $composer, 54);
+                Composables.menuItem("Sign Out", "➔", highlightColor, (Function0) signOutClick, $composer, 54);
                 // Closes menu column, drawer column and scrim box nodes, then the showHeader
                 // replace group.
                 $composer.end(true);
@@ -664,7 +667,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     $composer.updateRememberedValue(dismissSession);
                 }
 
-                Dialogs.alertDialog((Producer) dismissSession, LambdaFactory.remember(-1335762230, new ContentLambda(sessionState, 13), $composer), border, null,
+                Dialogs.alertDialog((Function0) dismissSession, LambdaFactory.remember(-1335762230, new ContentLambda(sessionState, 13), $composer), border, null,
                         LambdaFactory.remember(1621329358, new MemberCardContent(sessionProfile, 2), $composer), LambdaFactory.remember(213118607, new MemberCardContent(sessionProfile, 3), $composer),
                         dialogShape, containerColor, 0L, 0L, 0L, null, $composer, 1769526, 15896);
                 $composer.end(false);

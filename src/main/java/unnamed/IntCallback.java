@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Zero-argument producer that passes a fixed int to a callback, so the value is bound when the
  * callback is created.
  */
-public final class IntCallback extends AbstractLambda implements Producer {
-    public final Callback1 callback;
+public final class IntCallback extends Lambda implements Function0 {
+    public final Function1 callback;
     public final int value;
 
-    public IntCallback(Callback1 callback1, int value) {
+    public IntCallback(Function1 callback1, int value) {
         super(0);
         this.callback = callback1;
         this.value = value;
@@ -19,7 +22,7 @@ public final class IntCallback extends AbstractLambda implements Producer {
     @Override
     public final Object invoke() {
         int i = this.value;
-        Callback1 subject = this.callback;
+        Function1 subject = this.callback;
         Integer num = Integer.valueOf(i);
         subject.invoke(num);
         return Unit.INSTANCE;

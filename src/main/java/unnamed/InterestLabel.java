@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
-public final class InterestLabel implements ComposableFunction3 {
+public final class InterestLabel implements Function3 {
     public final boolean interestSent;
 
     public InterestLabel(boolean interestSent) {

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class ItemCardLambda extends AbstractLambda implements QuadCombiner {
+public final class ItemCardLambda extends Lambda implements Function4 {
 
    public final PageProvider itemProvider;
 
    public final PageInfo pageState;
 
-   public final Callback1 content;
+   public final Function1 content;
 
    public final DateValue painter;
 
@@ -20,7 +23,7 @@ public final class ItemCardLambda extends AbstractLambda implements QuadCombiner
 
    public final ItemTextStyles textStyles;
 
-   public ItemCardLambda(final PageProvider itemProvider, final PageInfo pageState, final Callback1 content, final DateValue painter, final Long id, final ItemParams params, final ItemColors colors, final ItemTextStyles textStyles) {
+   public ItemCardLambda(final PageProvider itemProvider, final PageInfo pageState, final Function1 content, final DateValue painter, final Long id, final ItemParams params, final ItemColors colors, final ItemTextStyles textStyles) {
       super(4);
       this.itemProvider = itemProvider;
       this.pageState = pageState;

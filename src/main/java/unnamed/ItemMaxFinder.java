@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 
-public final class ItemMaxFinder implements Producer {
+public final class ItemMaxFinder implements Function0 {
     public final int kind;
     public final ItemList source;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import android.content.Context;
@@ -13,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * NavigationHelper.savePost. States are passed as holders, so their values are read when savePost
  * runs, not when this object is built.
  */
-public final class JobDetailsSaver implements Callback1 {
+public final class JobDetailsSaver implements Function1 {
     public final Navigator navigator;
     public final CoroutineScope scope;
     public final MutableState titleState;
@@ -22,11 +23,11 @@ public final class JobDetailsSaver implements Callback1 {
     public final MutableState mediaState;
     public final DataRepository repository;
     public final Context context;
-    public final Callback1 onDone;
+    public final Function1 onDone;
     public final MutableState errorState;
     public final MutableState postingState;
 
-    public JobDetailsSaver(Navigator navigator, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, DataRepository dataRepository, Context context, Callback1 callback1, MutableState mutableState5, MutableState mutableState6) {
+    public JobDetailsSaver(Navigator navigator, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, DataRepository dataRepository, Context context, Function1 callback1, MutableState mutableState5, MutableState mutableState6) {
         this.navigator = navigator;
         this.scope = coroutineScope;
         this.titleState = mutableState;

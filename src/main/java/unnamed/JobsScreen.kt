@@ -27,17 +27,17 @@ fun jobsScreen(repository: DataRepository, user: UserProfile?, composer: Compose
     val contact = Snapshots.rememberState(composer, "")
 
     Views.text(composer, "Jobs & Career", null)
-    Views.button(composer, Producer { showForm.value = true; Unit }, null, true, ActionHandler(9))
+    Views.button(composer, { showForm.value = true; Unit }, null, true, ActionHandler(9))
     composer.startGroup(1)
     if (showForm.value == true) {
         val post = PostJobAction(context, user, repository, user?.role == "Admin", title, company, description, location, jobType, salary,
             contact, showForm)
-        val close = Producer { showForm.value = false; Unit }
+        val close = { showForm.value = false; Unit }
         Views.alertDialog(composer, close,
-            Combiner { c, _ -> Views.button(c as Composer, post, null, true, ActionHandler(14)); Unit },
-            Combiner { c, _ -> Views.button(c as Composer, close, null, true, ActionHandler(0)); Unit },
+            { c: Any?, _: Any? -> Views.button(c as Composer, post, null, true, ActionHandler(14)); Unit },
+            { c: Any?, _: Any? -> Views.button(c as Composer, close, null, true, ActionHandler(0)); Unit },
             FormFields.label("Post a Job"),
-            Combiner { c, _ ->
+            { c: Any?, _: Any? ->
                 c as Composer
                 jobField(c, title, FormFields.label("Job Title *"))
                 jobField(c, company, FormFields.label("Company *"))
@@ -54,7 +54,7 @@ fun jobsScreen(repository: DataRepository, user: UserProfile?, composer: Compose
         job as JobOpportunity
         if (job.status != "Approved") continue
         composer.startGroup(job.id.hashCode())
-        Views.box(composer, null, false, null, Combiner { c, _ ->
+        Views.box(composer, null, false, null, { c: Any?, _: Any? ->
             c as Composer
             Views.text(c, job.title, null)
             Views.text(c, job.company + " · " + job.location, null)
@@ -63,7 +63,7 @@ fun jobsScreen(repository: DataRepository, user: UserProfile?, composer: Compose
             Views.text(c, job.description, null)
             Views.text(c, job.contact, null)
             val target = if ('@' in job.contact) "mailto:" + job.contact else "tel:" + job.contact
-            Views.button(c, Producer { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(target))); Unit }, null, true,
+            Views.button(c, { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(target))); Unit }, null, true,
                 ActionHandler(13))
             Unit
         })
@@ -73,4 +73,4 @@ fun jobsScreen(repository: DataRepository, user: UserProfile?, composer: Compose
 
 /** One of the job form's fields. */
 private fun jobField(c: Composer, state: StateCell, label: Any) =
-    Views.textField(c, state.value, Callback1 { state.value = it; Unit }, null, true, false, label, null, null, null, false, null)
+    Views.textField(c, state.value, { input: Any? -> state.value = input; Unit }, null, true, false, label, null, null, null, false, null)

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class LabelLambda extends AbstractLambda implements Combiner {
+public final class LabelLambda extends Lambda implements Function2 {
 
    public final int caseIndex;
 
@@ -57,7 +60,7 @@ public final class LabelLambda extends AbstractLambda implements Combiner {
 
                // Here the text keeps its own semantics and the remembered callback is merged in,
                // unlike the other two cases which clear them.
-               TextHelper.text(label, SemanticsModifiers.semantics(modifier, false, (Callback1)remembered), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+               TextHelper.text(label, SemanticsModifiers.semantics(modifier, false, (Function1)remembered), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
             }
 
             return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.graphics.Bitmap;
 import android.graphics.RectF;
@@ -22,7 +23,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * value that the chosen branch casts to the type it needs. A kind and an argument of mismatched
  * type fail with a ClassCastException only when invoke runs, not when the object is built.
  */
-public final class LambdaDispatcher implements Combiner {
+public final class LambdaDispatcher implements Function2 {
     public final int $kind;
     public final Object arg$0;
 
@@ -821,7 +822,7 @@ public final class LambdaDispatcher implements Combiner {
                 // Kind 10. Every non-null item must pass the save context's validator, if one is
                 // set, or an IllegalArgumentException names its index. An empty result saves as
                 // null. Any other list is copied into a new ArrayList.
-                Combiner combiner = (Combiner) this.arg$0;
+                Function2 combiner = (Function2) this.arg$0;
                 SaveContext saveContext = (SaveContext) r101;
                 List list = (List) combiner.invoke(saveContext, r102);
                 int size = list.size();

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Composes the text field's inner content in this order: padding, line-height bounds, scrolling,
  * the caller's modifiers, then a box holding the decoration content.
  */
-public final class LayoutContent implements Combiner {
+public final class LayoutContent implements Function2 {
     public final TextFieldLayoutState layoutState;
     public final TextStyle textStyle;
     public final int minLines;
@@ -22,11 +25,11 @@ public final class LayoutContent implements Combiner {
     public final TextInputState fieldState;
     public final boolean enabled;
     public final boolean readOnly;
-    public final Callback1 onTextLayout;
+    public final Function1 onTextLayout;
     public final OffsetMap offsetMapping;
     public final ContentInsets insets;
 
-    public LayoutContent(TextFieldLayoutState layoutState, TextStyle textStyle, int minLines, int maxLines, ScrollerPosition scrollerPosition, TextFieldValue value, TextTransformation transformation, Modifier2 cursorModifier, Modifier2 drawModifier, Modifier2 positionModifier, Modifier2 pointerModifier, ViewRequester bringIntoView, TextInputState fieldState, boolean enabled, boolean readOnly, Callback1 onTextLayout, OffsetMap offsetMapping, ContentInsets insets) {
+    public LayoutContent(TextFieldLayoutState layoutState, TextStyle textStyle, int minLines, int maxLines, ScrollerPosition scrollerPosition, TextFieldValue value, TextTransformation transformation, Modifier2 cursorModifier, Modifier2 drawModifier, Modifier2 positionModifier, Modifier2 pointerModifier, ViewRequester bringIntoView, TextInputState fieldState, boolean enabled, boolean readOnly, Function1 onTextLayout, OffsetMap offsetMapping, ContentInsets insets) {
         this.layoutState = layoutState;
         this.textStyle = textStyle;
         this.minLines = minLines;
@@ -67,7 +70,7 @@ public final class LayoutContent implements Combiner {
                 rememberedValue = new DecorationLambda(4, layoutState);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Producer textLayoutProvider = (Producer) rememberedValue;
+            Function0 textLayoutProvider = (Function0) rememberedValue;
             ScrollerPosition scroller = this.scrollerPosition;
             ScrollOrientation orientation = (ScrollOrientation) scroller.orientation.getValue();
             TextFieldValue textFieldValue = this.value;
@@ -112,7 +115,7 @@ public final class LayoutContent implements Combiner {
             TextInputState fieldState = this.fieldState;
             boolean enabled = this.enabled;
             boolean readOnly = this.readOnly;
-            Callback1 onTextLayout = this.onTextLayout;
+            Function1 onTextLayout = this.onTextLayout;
             OffsetMap offsetMapping = this.offsetMapping;
             ModifierChain.box(decorated, ComposableLambdas.rememberLambda(1412697320, new DecorationContent(fieldState, layoutState, enabled, readOnly, onTextLayout, textFieldValue, offsetMapping, insets, maxLines), composer), composer, 48);
         } else {

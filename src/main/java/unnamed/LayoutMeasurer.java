@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
 /**
@@ -7,5 +8,5 @@ import java.util.Map;
  * callback.
  */
 public interface LayoutMeasurer extends MeasureScope {
-    MeasureOutcome measure(int width, int height, Map alignmentLines, Callback1 placement);
+    MeasureOutcome measure(int width, int height, Map alignmentLines, Function1 placement);
 }

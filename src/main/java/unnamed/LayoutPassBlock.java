@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * No-argument block run during layout; variant 0 places children, 1 measures, other values place
  * the node itself.
  */
-public final class LayoutPassBlock extends AbstractLambda implements Producer {
+public final class LayoutPassBlock extends Lambda implements Function0 {
     public final int variant;
     public final LayoutNodeWrapper wrapper;
 

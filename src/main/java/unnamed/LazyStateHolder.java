@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LazyStateHolder {
     public final Cell cell;
     public final Factory store;
@@ -11,7 +13,7 @@ public final class LazyStateHolder {
         this.cell = StateUtils.stateOf((Object)null);
     }
 
-    public final ValueStateProvider resolve(Callback1 callback1, Callback1 callback12) {
+    public final ValueStateProvider resolve(Function1 callback1, Function1 callback12) {
         Cell cell = this.cell;
         ValueStateProvider holder = (ValueStateProvider) cell.getValue();
         if (holder == null) {

@@ -2,10 +2,11 @@
 // on the card opens the menu that lists them.
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import java.util.List;
 
-public final class ListContent implements ComposableFunction3 {
+public final class ListContent implements Function3 {
     public final int kind;
     public final List profiles;
 

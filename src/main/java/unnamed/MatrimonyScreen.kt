@@ -38,17 +38,17 @@ fun matrimonyScreen(repository: DataRepository, user: UserProfile?, composer: Co
 
     Views.text(composer, "Matrimony", null)
     if (user == null) return
-    Views.button(composer, Producer { showRegister.value = true; Unit }, null, true, ActionHandler(5))
+    Views.button(composer, { showRegister.value = true; Unit }, null, true, ActionHandler(5))
     profiles.forEachIndexed { i, profile ->
         val sent = interests.any { it.fromUserId == user.id && it.profileId == profile.id }
         composer.startGroup(i)
-        Views.box(composer, null, false, Producer { selected.value = profile; Unit }, Combiner { c, _ ->
+        Views.box(composer, null, false, { selected.value = profile; Unit }, { c: Any?, _: Any? ->
             c as Composer
             Views.text(c, profile.name, null)
             Views.text(c, "${profile.age} yrs, ${profile.city}", null)
             c.startGroup(if (profile.createdByUserId == user.id) 1 else 2)
             if (profile.createdByUserId != user.id)
-                Views.button(c, Producer { interestFor.value = profile; Unit }, null, !sent, InterestLabel(sent))
+                Views.button(c, { interestFor.value = profile; Unit }, null, !sent, InterestLabel(sent))
             c.endGroup()
             Unit
         })
@@ -64,7 +64,7 @@ fun matrimonyScreen(repository: DataRepository, user: UserProfile?, composer: Co
         Views.text(composer, "Status: ${interest.status}", null)
         when (interest.status) {
             "Pending" -> {
-                Views.button(composer, Producer { answering.value = interest; Unit }, null, true, ActionHandler(28))
+                Views.button(composer, { answering.value = interest; Unit }, null, true, ActionHandler(28))
                 Views.button(composer, ActionCallback(repository, interest, 0), null, true, ActionHandler(17))
             }
             "Accepted" -> {
@@ -99,7 +99,7 @@ fun matrimonyScreen(repository: DataRepository, user: UserProfile?, composer: Co
         val save = PermissionsSaveAction(shares[0], shares[1], shares[2], shares[3], shares[4], shares[5], shares[6], shares[7], shares[8],
             answering, context, repository, answer, name)
         Views.alertDialog(composer, VisibilityToggle(answering, 12),
-            Combiner { c, _ -> Views.button(c as Composer, save, null, true, ActionHandler(7)); Unit },
+            { c: Any?, _: Any? -> Views.button(c as Composer, save, null, true, ActionHandler(7)); Unit },
             RegisterScreenContent(answering, 3), null,
             ShareFieldsContent(name, shares[0], shares[1], shares[2], shares[3], shares[4], shares[5], shares[6], shares[7], shares[8]))
     }
@@ -124,21 +124,21 @@ private fun registrationDialog(repository: DataRepository, user: UserProfile, co
         f("Preferred Location *"), f("Hobby 1"), f("Hobby 2"), f("Hobby 3"), f("Hobby 4"), f("Hobby 5"), f("Contact Email"),
         f("Contact Phone"), photos[0], photos[1], photos[2], photos[3], photos[4], photos[5], photos[6], photos[7], showRegister, context,
         repository, user)
-    val back = Producer {
+    val back = {
         if (ProfileUtils.currentStep(step) > 1) step.value = ProfileUtils.currentStep(step) - 1 else showRegister.value = false
         Unit
     }
     val current = ProfileUtils.currentStep(step)
-    Views.alertDialog(composer, Producer { showRegister.value = false; Unit },
-        Combiner { c, _ -> Views.button(c as Composer, next, null, true, ComposeRenderer(step, 3)); Unit },
-        Combiner { c, _ -> Views.button(c as Composer, back, null, true, ComposeRenderer(step, 2)); Unit },
-        RegisterScreenContent(step, 4), Combiner { c, _ ->
+    Views.alertDialog(composer, { showRegister.value = false; Unit },
+        { c: Any?, _: Any? -> Views.button(c as Composer, next, null, true, ComposeRenderer(step, 3)); Unit },
+        { c: Any?, _: Any? -> Views.button(c as Composer, back, null, true, ComposeRenderer(step, 2)); Unit },
+        RegisterScreenContent(step, 4), { c: Any?, _: Any? ->
             c as Composer
             c.startGroup(current)
             when (current) {
                 1, 2 -> for (label in if (current == 1) STEP1_FIELDS else STEP2_FIELDS) {
                     val state = fields.getValue(label)
-                    Views.textField(c, state.value, Callback1 { state.value = it; Unit }, null, true, false, FormFields.label(label),
+                    Views.textField(c, state.value, { input: Any? -> state.value = input; Unit }, null, true, false, FormFields.label(label),
                         null, null, null, false, null)
                 }
                 else -> for ((label, state) in fields) if ((state.value as String).isNotBlank())

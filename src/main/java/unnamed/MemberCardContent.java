@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -11,7 +12,7 @@ import com.jandrasamajam.R;
  * Composable lambda body shared by several pieces of profile UI; variant picks which one is
  * emitted and profile supplies every shown value.
  */
-public final class MemberCardContent implements Combiner {
+public final class MemberCardContent implements Function2 {
     public final int variant;
     public final UserProfile profile;
 

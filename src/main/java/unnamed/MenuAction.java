@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * paste and select-all actions as this type too. Kind 0 shows the home section; kinds 1 to 3 open
  * their dialog (add member, ID card, Contact Us) by setting its flag. Each closes the side menu.
  */
-public final class MenuAction implements Producer {
+public final class MenuAction implements Function0 {
     public final MutableState target;
     public final MutableState menuOpen;
     public final int kind;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * A side-menu entry that shows a section: kind picks it from SECTIONS. Opening the announcements
  * marks them read (the unread count goes to 0). Each closes the side menu.
  */
-public final class MenuItemAction implements Producer {
+public final class MenuItemAction implements Function0 {
     /** The section the home route shows by default. */
     public static final String HOME = "Home";
     public static final String[] SECTIONS = {"Announcements", "Matrimony", "News Board", "Donate Fund", "Jobs & Career"};

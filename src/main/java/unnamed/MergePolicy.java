@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Function;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
 // Two-argument merge functions; kind selects which one invoke runs.
-public final class MergePolicy extends AbstractLambda implements Combiner {
+public final class MergePolicy extends Lambda implements Function2 {
     /**
      * Selects the branch of invoke; the shared instances below use kinds 0 to 19, and any other
      * value takes the default branch.
@@ -34,7 +37,7 @@ public final class MergePolicy extends AbstractLambda implements Combiner {
     public static final MergePolicy keepRole = new MergePolicy(2, 19);
 
     /**
-     * arity goes to AbstractLambda unchanged; every shared instance passes 2, matching invoke's
+     * arity goes to Lambda unchanged; every shared instance passes 2, matching invoke's
      * two arguments.
      */
     public MergePolicy(int arity, int kind) {
@@ -155,7 +158,7 @@ public final class MergePolicy extends AbstractLambda implements Combiner {
                     if (first == null || (label = first.label) == null) {
                         label = second.label;
                     }
-                    Continuation action;
+                    Function action;
                     if (first == null || (action = first.action) == null) {
                         action = second.action;
                     }

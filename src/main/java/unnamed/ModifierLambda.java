@@ -2,9 +2,10 @@
 // They only set how a view is drawn, which the stand-in does not model, so running one changes nothing.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class ModifierLambda implements Callback1 {
+public final class ModifierLambda implements Function1 {
     public final int kind;
 
     public ModifierLambda(int kind) {

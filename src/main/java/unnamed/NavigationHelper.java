@@ -2,6 +2,8 @@
 // this name (called members only).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import android.content.Context;
@@ -33,7 +35,7 @@ public final class NavigationHelper {
      */
     @SuppressWarnings("unchecked")
     public static void navigate(Navigator focus, CoroutineScope scope, MutableState loading, MutableState phone, MutableState password,
-            MutableState welcome, DataRepository repository, Context context, Callback1 navigator, MutableState error, MutableState sixth) {
+            MutableState welcome, DataRepository repository, Context context, Function1 navigator, MutableState error, MutableState sixth) {
         focus.clearFocus();
         SignInCoroutine signIn = new SignInCoroutine(repository, context, (kotlin.jvm.functions.Function1) navigator, (androidx.compose.runtime.MutableState) loading,
                 (androidx.compose.runtime.MutableState) phone, (androidx.compose.runtime.MutableState) password, (androidx.compose.runtime.MutableState) welcome,
@@ -57,9 +59,9 @@ public final class NavigationHelper {
      * error state. Posting is set while this runs.
      */
     public static void savePost(Navigator navigator, CoroutineScope scope, MutableState title, MutableState body, MutableState category,
-            MutableState media, DataRepository repository, Context context, Callback1 onDone, MutableState error, MutableState posting) {
+            MutableState media, DataRepository repository, Context context, Function1 onDone, MutableState error, MutableState posting) {
         posting.setValue(true);
-        Coroutines.launch(scope, null, (Combiner) (launchScope, continuation) -> {
+        Coroutines.launch(scope, null, (Function2) (launchScope, continuation) -> {
             try {
                 String kind = Strings.trim((String) category.getValue()).toString();
                 String text = Strings.trim((String) title.getValue()) + "\n" + Strings.trim((String) body.getValue());

@@ -24,17 +24,17 @@ fun newsBoardScreen(repository: DataRepository, composer: Composer) {
     composer.startGroup(1)
     if (images.isNotEmpty()) {
         val shown = images[index.value as Int % images.size]
-        Views.box(composer, null, false, TaskDispatcher(8, images, index), Combiner { c, _ -> Views.image(c as Composer, shown, null); Unit })
+        Views.box(composer, null, false, TaskDispatcher(8, images, index), { c: Any?, _: Any? -> Views.image(c as Composer, shown, null); Unit })
     }
     composer.endGroup()
     for ((state, hint) in listOf(category to "Category", title to "Title", body to "Details", media to "Image URL (optional)")) {
-        Views.textField(composer, state.value, Callback1 { state.value = it; Unit }, null, true, false, null,
+        Views.textField(composer, state.value, { input: Any? -> state.value = input; Unit }, null, true, false, null,
             FormFields.label(hint), null, null, false, null)
     }
     composer.startGroup(2)
     if ((error.value as String).isNotEmpty()) Views.text(composer, error.value, null)
     composer.endGroup()
     val save = JobDetailsSaver(Navigator(context), scope, title, body, category, media, repository, context,
-        Callback1 { Toast.makeText(context, "Posted to the News Board", Toast.LENGTH_SHORT).show(); Unit }, error, posting)
-    Views.button(composer, Producer { save.invoke(null) }, null, posting.value != true, FormFields.label("Post"))
+        { _: Any? -> Toast.makeText(context, "Posted to the News Board", Toast.LENGTH_SHORT).show(); Unit }, error, posting)
+    Views.button(composer, { save.invoke(null) }, null, posting.value != true, FormFields.label("Post"))
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import android.content.Context;
@@ -11,7 +12,7 @@ import com.example.signinapp.data.MatrimonyInterest;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PermissionsSaveAction implements Producer {
+public final class PermissionsSaveAction implements Function0 {
 
    public final DataRepository repository;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import android.content.Context;
@@ -12,7 +13,7 @@ import com.example.signinapp.data.UserProfile;
  * Validates the job form and submits it, then closes the dialog, shows a toast and clears the
  * form.
  */
-public final class PostJobAction implements Producer {
+public final class PostJobAction implements Function0 {
     public final Context context;
     public final UserProfile profile;
     public final DataRepository repository;

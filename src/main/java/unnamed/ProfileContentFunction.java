@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import android.content.Context;
@@ -12,7 +13,7 @@ import com.example.signinapp.data.UserProfile;
  * The send button of the interest dialog (kind 0, the one kind the app builds): sends the signed-in member's interest
  * in the profile with the note, then clears the note and closes the dialog (the dialog's profile becomes null).
  */
-public final class ProfileContentFunction implements Producer {
+public final class ProfileContentFunction implements Function0 {
     public final DataRepository repository;
     public final UserProfile user;
     public final MatrimonyProfile profile;

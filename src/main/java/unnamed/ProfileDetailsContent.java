@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import com.example.signinapp.data.MatrimonyInterest;
 import com.example.signinapp.data.MatrimonyProfile;
@@ -14,7 +15,7 @@ import java.util.Locale;
  * Composable body for a matrimony profile's detail column. Each private field is shown only when
  * the viewer may see it.
  */
-public final class ProfileDetailsContent implements BinaryCallback {
+public final class ProfileDetailsContent implements Function2 {
     public final UserProfile $currentUser;
     public final List<MatrimonyInterest> $interests;
     public final UserProfile $matchedUser;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import android.content.Context;
@@ -12,7 +14,7 @@ import java.util.ArrayList;
 /**
  * Column content that emits one card per profile, with the title from MemberCardContent variant 0.
  */
-public final class ProfileListContent implements ComposableFunction3 {
+public final class ProfileListContent implements Function3 {
     public final ArrayList profiles;
     public final DataRepository repository;
     public final Context context;
@@ -57,7 +59,7 @@ public final class ProfileListContent implements ComposableFunction3 {
                     composer.updateRememberedValue(functionReference);
                     rememberedValue = functionReference;
                 }
-                Cards.card(title, (Producer) rememberedValue, null, false, null, null, composer, 6);
+                Cards.card(title, (Function0) rememberedValue, null, false, null, null, composer, 6);
             }
         } else {
             composer.skipToGroupEnd();

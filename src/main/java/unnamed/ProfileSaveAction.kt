@@ -8,7 +8,7 @@ import com.example.signinapp.data.DataRepository
 import com.example.signinapp.data.UserProfile
 
 class ProfileSaveAction(
-    private val onComplete: ProfileStep,
+    private val onComplete: () -> Unit,
     private val genderState: MutableState<String>,
     private val maritalStatusState: MutableState<String>,
     private val firstNameState: MutableState<String>,
@@ -38,10 +38,9 @@ class ProfileSaveAction(
     private val context: Context,
     private val repository: DataRepository,
     private val profile: UserProfile
-) : Producer {
-    override fun invoke(): Any = execute()
+) : () -> Unit {
 
-    override fun execute() {
+    override fun invoke() {
         val gender = genderState.value
         val marital = maritalStatusState.value
         val requiresWifeDetail = gender == "Female" && marital == "Married"
@@ -131,6 +130,6 @@ class ProfileSaveAction(
         // Saving is cleared only after the update call returns; an early validation return leaves
         // this flag untouched.
         isSavingState.value = false
-        onComplete.execute()
+        onComplete()
     }
 }

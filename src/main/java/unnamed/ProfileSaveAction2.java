@@ -1,23 +1,25 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * A two-argument callback that renders the saved-profile content from the captured fields, using
  * the composer it is given.
  */
-public final class ProfileSaveAction2 implements Combiner {
+public final class ProfileSaveAction2 implements Function2 {
 
     public final String name;
     public final String email;
     public final String password;
     public final boolean rememberMe;
     public final long timestamp;
-    public final Producer nextStep;
+    public final Function0 nextStep;
     public final Modifier2 navigator;
     public final int flags;
 
-    public ProfileSaveAction2(String name, String email, String password, boolean rememberMe, long timestamp, Producer nextStep, Modifier2 navigator, int flags) {
+    public ProfileSaveAction2(String name, String email, String password, boolean rememberMe, long timestamp, Function0 nextStep, Modifier2 navigator, int flags) {
         this.name = name;
         this.email = email;
         this.password = password;

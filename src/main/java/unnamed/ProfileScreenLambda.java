@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import android.content.Context;
@@ -15,7 +18,7 @@ import java.util.ArrayList;
  * and decides what the four Object holders contain, so a cast in invoke is valid only for the
  * constructor that built the instance.
  */
-public final class ProfileScreenLambda implements ActionWithArgs {
+public final class ProfileScreenLambda implements Function2 {
    // Selects which of the three composable bodies invoke renders.
    public final int kind;
    public final MutableState stateF;
@@ -101,7 +104,7 @@ public final class ProfileScreenLambda implements ActionWithArgs {
                }
 
                ColorScheme colorScheme = MaterialTheme.colorScheme;
-               EmptyTypeSerializers.button((Producer) onClick, null, false, null, MaterialTheme.buttonColors(Colors.accentColor, 0L, 0L, composer, 14), null, null, null, null, new ActionHandler(4), composer, 805306368, 494);
+               EmptyTypeSerializers.button((Function0) onClick, null, false, null, MaterialTheme.buttonColors(Colors.accentColor, 0L, 0L, composer, 14), null, null, null, null, new ActionHandler(4), composer, 805306368, 494);
             } else {
                composer.skipToGroupEnd();
             }
@@ -293,7 +296,7 @@ public final class ProfileScreenLambda implements ActionWithArgs {
                      composer.updateRememberedValue(onCardClick);
                   }
 
-                  EmptyTypeSerializers.card((Producer) onCardClick, cardModifier, false, cardShape, borderStroke, null, null, ComposableLambda.rememberComposableLambda(-500295214, new ListContent(1, list), composer), composer, 805306422, 484);
+                  EmptyTypeSerializers.card((Function0) onCardClick, cardModifier, false, cardShape, borderStroke, null, null, ComposableLambda.rememberComposableLambda(-500295214, new ListContent(1, list), composer), composer, 805306422, 484);
                   // The menu's expanded flag comes from the same state object that both handlers
                   // receive.
                   boolean booleanValue = (Boolean) state.getValue();
@@ -303,7 +306,7 @@ public final class ProfileScreenLambda implements ActionWithArgs {
                      composer.updateRememberedValue(onDismiss);
                   }
 
-                  AppearanceSettingsContent.menu(booleanValue, (Producer) onDismiss, null, 0L, null, null, null, 0L, 0.0F, ComposableLambda.rememberComposableLambda(1578371071, new ProfileListContent(list, repository, context, state), composer), composer, 48);
+                  AppearanceSettingsContent.menu(booleanValue, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F, ComposableLambda.rememberComposableLambda(1578371071, new ProfileListContent(list, repository, context, state), composer), composer, 48);
                   composer.endGroup(true);
                   // The spacer is placed after the switcher box closes, so it sits in the outer
                   // column below the switcher.
@@ -453,7 +456,7 @@ public final class ProfileScreenLambda implements ActionWithArgs {
                      composer.updateRememberedValue(onPhoneChange);
                   }
 
-                  OutlinedInputField.textField(phone, (Callback1) onPhoneChange, null, false, false, null, null, ComposableLambda.phoneLabel, null, false, null, phoneOptions, null, true, 0, 0, null, null, phoneColors, composer, 12582960, 12779520, 0, 4030332);
+                  OutlinedInputField.textField(phone, (Function1) onPhoneChange, null, false, false, null, null, ComposableLambda.phoneLabel, null, false, null, phoneOptions, null, true, 0, 0, null, null, phoneColors, composer, 12582960, 12779520, 0, 4030332);
                   composer.endGroup(true);
                   MeasurePolicy aadhaarPolicy = ColumnPolicy.columnPolicy(spacedBy, start, composer, 0);
                   int aadhaarKeyHash = (int) (composer.compositeKeyHash ^ composer.compositeKeyHash >>> 32);
@@ -483,7 +486,7 @@ public final class ProfileScreenLambda implements ActionWithArgs {
                      composer.updateRememberedValue(onAadhaarChange);
                   }
 
-                  OutlinedInputField.textField(aadhaar, (Callback1) onAadhaarChange, null, false, false, null, null, ComposableLambda.aadhaarLabel, null, false, null, aadhaarOptions, null, true, 0, 0, null, null, aadhaarColors, composer, 12582960, 12779520, 0, 4030332);
+                  OutlinedInputField.textField(aadhaar, (Function1) onAadhaarChange, null, false, false, null, null, ComposableLambda.aadhaarLabel, null, false, null, aadhaarOptions, null, true, 0, 0, null, null, aadhaarColors, composer, 12582960, 12779520, 0, 4030332);
                   composer.endGroup(true);
                   composer.endGroup(false);
                } else {
@@ -524,7 +527,7 @@ public final class ProfileScreenLambda implements ActionWithArgs {
                      composer.updateRememberedValue(onPinChange);
                   }
 
-                  OutlinedInputField.textField(pin, (Callback1) onPinChange, null, false, false, null, null, ComposableLambda.pinLabel, null, false, pinTransformation, pinOptions, null, true, 0, 0, null, null, pinColors, composer, 12582960, 12779520, 0, 4013948);
+                  OutlinedInputField.textField(pin, (Function1) onPinChange, null, false, false, null, null, ComposableLambda.pinLabel, null, false, pinTransformation, pinOptions, null, true, 0, 0, null, null, pinColors, composer, 12582960, 12779520, 0, 4013948);
                   composer.endGroup(true);
                   MeasurePolicy confirmPolicy = ColumnPolicy.columnPolicy(spacedBy, start, composer, 0);
                   int confirmKeyHash = (int) (composer.compositeKeyHash ^ composer.compositeKeyHash >>> 32);
@@ -555,7 +558,7 @@ public final class ProfileScreenLambda implements ActionWithArgs {
                      composer.updateRememberedValue(onConfirmChange);
                   }
 
-                  OutlinedInputField.textField(confirmPin, (Callback1) onConfirmChange, null, false, false, null, null, ComposableLambda.confirmPinLabel, null, false, confirmTransformation, confirmOptions, null, true, 0, 0, null, null, confirmColors, composer, 12582960, 12779520, 0, 4013948);
+                  OutlinedInputField.textField(confirmPin, (Function1) onConfirmChange, null, false, false, null, null, ComposableLambda.confirmPinLabel, null, false, confirmTransformation, confirmOptions, null, true, 0, 0, null, null, confirmColors, composer, 12582960, 12779520, 0, 4013948);
                   composer.endGroup(true);
                   composer.endGroup(false);
                }

@@ -1,15 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * A step run once a piece of work is done (the account settings' Save, then what follows it).
- * Producer is one: its execute() runs its invoke(), so any Producer serves where a step is asked for.
+ * Library: Compose's Snapshot under the name AnimationUtils gives it, as SnapshotHelper hands it out (snapshots are
+ * not modelled).
  */
 public interface ProfileStep {
-    void execute();
 
-    // Library: Compose's Snapshot.readObserver (AnimationUtils reads the current snapshot under this name; snapshots
-    // are not modelled).
-    default Callback1 readObserver() {
+    // Library: Compose's Snapshot.readObserver.
+    default Function1 readObserver() {
         return null;
     }
 }

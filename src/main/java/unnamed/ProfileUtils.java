@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
@@ -12,9 +14,9 @@ public final class ProfileUtils {
     }
 
     /** A saved sign-in (name and email) as a card; a tap goes on to the next step. */
-    public static void saveContent(String name, String email, String password, boolean rememberMe, long timestamp, Producer nextStep,
+    public static void saveContent(String name, String email, String password, boolean rememberMe, long timestamp, Function0 nextStep,
             Modifier2 modifier, Composer composer, int changed) {
-        Views.box(composer, modifier, false, nextStep, (Combiner) (c, flags) -> {
+        Views.box(composer, modifier, false, nextStep, (Function2) (c, flags) -> {
             Material.text(name, null, 0L, 0L, null, ButtonColor.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             Material.text(email, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.Random;
 
@@ -7,11 +8,11 @@ import java.util.Random;
  * Kind 0 draws a 21x21 module grid on a canvas. Any other kind sets the seed as the semantics
  * description.
  */
-public final class QrCodeRenderer implements Callback1 {
+public final class QrCodeRenderer implements Function1 {
     public final int kind;
     public final String seed;
 
-    @Override // unnamed.Callback1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object target) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;

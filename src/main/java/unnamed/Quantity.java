@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public interface Quantity {
     long getDuration();
 
@@ -9,5 +11,5 @@ public interface Quantity {
 
     Quantity merge(Quantity quantity);
 
-    Quantity withModifier(Producer producer);
+    Quantity withModifier(Function0 producer);
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
@@ -9,7 +12,7 @@ import kotlin.Unit;
  * selector.
  */
 public final class RegisterScreenContent
-implements Combiner {
+implements Function2 {
     /**
      * Selects the switch branch. Values 0 to 19 have their own case, and every other value runs
      * the code after the switch.
@@ -55,7 +58,7 @@ implements Combiner {
                         composer.n0(created);
                         cached = created;
                     }
-                    EmptyTypeSerializers.g((Producer)cached, null, false, null, null, null, TextStyleValues.I0, composer, 805306374, 510);
+                    EmptyTypeSerializers.g((Function0)cached, null, false, null, null, null, TextStyleValues.I0, composer, 805306374, 510);
                 } else {
                     composer.Y();
                 }
@@ -71,7 +74,7 @@ implements Combiner {
                         composer.n0(created);
                         cached = created;
                     }
-                    EmptyTypeSerializers.g((Producer)cached, null, false, null, null, null, TextStyleValues.P0, composer, 805306374, 510);
+                    EmptyTypeSerializers.g((Function0)cached, null, false, null, null, null, TextStyleValues.P0, composer, 805306374, 510);
                 } else {
                     composer.Y();
                 }
@@ -140,7 +143,7 @@ implements Combiner {
                         cached = new VisibilityToggle(state, 27);
                         composer.n0(cached);
                     }
-                    ru0 modifier4 = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(composable, false, null, (Producer)cached, 15), 8.0f);
+                    ru0 modifier4 = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(composable, false, null, (Function0)cached, 15), 8.0f);
                     nk measurePolicy4 = ColumnPolicy.a(verticalArrangement, vertical, composer, 54);
                     long l3 = composer.S;
                     int n5 = (int)(l3 ^ l3 >>> 32);
@@ -184,7 +187,7 @@ implements Combiner {
                         composer.n0(created);
                         cached = created;
                     }
-                    EmptyTypeSerializers.g((Producer)cached, null, false, null, null, null, TextStyleValues.v, composer, 805306374, 510);
+                    EmptyTypeSerializers.g((Function0)cached, null, false, null, null, null, TextStyleValues.v, composer, 805306374, 510);
                 } else {
                     composer.Y();
                 }
@@ -246,7 +249,7 @@ implements Combiner {
                         cached = new VisibilityToggle(state, 8);
                         composer.n0(cached);
                     }
-                    Producer producer = (Producer)cached;
+                    Function0 producer = (Function0)cached;
                     EmptyTypeSerializers.a(producer, null, false, null, uf.a(Colors.c, 0L, 0L, composer, 14), null, null, null, null, TextStyleValues.K, composer, 805306374, 494);
                 } else {
                     composer.Y();
@@ -263,7 +266,7 @@ implements Combiner {
                         composer.n0(created);
                         cached = created;
                     }
-                    EmptyTypeSerializers.g((Producer)cached, null, false, null, null, null, TextStyleValues.M, composer, 805306374, 510);
+                    EmptyTypeSerializers.g((Function0)cached, null, false, null, null, null, TextStyleValues.M, composer, 805306374, 510);
                 } else {
                     composer.Y();
                 }
@@ -317,7 +320,7 @@ implements Combiner {
                     }
                     // Text typed into the field reaches state only through the stored listener.
                     // The displayed value is read back from state on the next pass.
-                    OutlinedInputField.b(value, (Callback1)cached, modifier2, false, false, null, null, TextStyleValues.N, null, false, null, null, null, false, 0, 0, null, textDimension, fieldColors, composer, 12583344, 0, 0, 2097016);
+                    OutlinedInputField.b(value, (Function1)cached, modifier2, false, false, null, null, TextStyleValues.N, null, false, null, null, null, false, 0, 0, null, textDimension, fieldColors, composer, 12583344, 0, 0, 2097016);
                     composer.q(true);
                 } else {
                     composer.Y();
@@ -334,7 +337,7 @@ implements Combiner {
                         composer.n0(created);
                         cached = created;
                     }
-                    EmptyTypeSerializers.g((Producer)cached, null, false, null, null, null, TextStyleValues.P, composer, 805306374, 510);
+                    EmptyTypeSerializers.g((Function0)cached, null, false, null, null, null, TextStyleValues.P, composer, 805306374, 510);
                 } else {
                     composer.Y();
                 }
@@ -350,7 +353,7 @@ implements Combiner {
                         composer.n0(created);
                         cached = created;
                     }
-                    EmptyTypeSerializers.g((Producer)cached, null, false, null, null, null, TextStyleValues.V0, composer, 805306374, 510);
+                    EmptyTypeSerializers.g((Function0)cached, null, false, null, null, null, TextStyleValues.V0, composer, 805306374, 510);
                 } else {
                     composer.Y();
                 }
@@ -366,7 +369,7 @@ implements Combiner {
                         composer.n0(created);
                         cached = created;
                     }
-                    EmptyTypeSerializers.g((Producer)cached, null, false, null, null, null, TextStyleValues.Z, composer, 805306374, 510);
+                    EmptyTypeSerializers.g((Function0)cached, null, false, null, null, null, TextStyleValues.Z, composer, 805306374, 510);
                 } else {
                     composer.Y();
                 }
@@ -381,7 +384,7 @@ implements Combiner {
                         cached = new VisibilityToggle(state, 10);
                         composer.n0(cached);
                     }
-                    Producer producer = (Producer)cached;
+                    Function0 producer = (Function0)cached;
                     EmptyTypeSerializers.a(producer, null, false, null, uf.a(Colors.c, 0L, 0L, composer, 14), null, null, null, null, TextStyleValues.y0, composer, 805306374, 494);
                 } else {
                     composer.Y();
@@ -397,7 +400,7 @@ implements Combiner {
                         cached = new VisibilityToggle(state, 21);
                         composer.n0(cached);
                     }
-                    EmptyTypeSerializers.f((Producer)cached, null, false, null, uf.c(Colors.c, composer), null, null, TextStyleValues.h, composer, 805306374, 494);
+                    EmptyTypeSerializers.f((Function0)cached, null, false, null, uf.c(Colors.c, composer), null, null, TextStyleValues.h, composer, 805306374, 494);
                 } else {
                     composer.Y();
                 }
@@ -412,7 +415,7 @@ implements Combiner {
                         cached = new VisibilityToggle(state, 23);
                         composer.n0(cached);
                     }
-                    Producer producer = (Producer)cached;
+                    Function0 producer = (Function0)cached;
                     EmptyTypeSerializers.a(producer, null, false, null, uf.a(Colors.c, 0L, 0L, composer, 14), null, null, null, null, TextStyleValues.j, composer, 805306374, 494);
                 } else {
                     composer.Y();
@@ -428,7 +431,7 @@ implements Combiner {
                         cached = new VisibilityToggle(state, 24);
                         composer.n0(cached);
                     }
-                    Producer producer = (Producer)cached;
+                    Function0 producer = (Function0)cached;
                     EmptyTypeSerializers.a(producer, null, false, null, uf.a(Colors.c, 0L, 0L, composer, 14), null, null, null, null, TextStyleValues.e, composer, 805306374, 494);
                 } else {
                     composer.Y();
@@ -445,7 +448,7 @@ implements Combiner {
                         composer.n0(created);
                         cached = created;
                     }
-                    f12.d((Producer)cached, null, false, null, TextStyleValues.d, composer, 196614, 30);
+                    f12.d((Function0)cached, null, false, null, TextStyleValues.d, composer, 196614, 30);
                 } else {
                     composer.Y();
                 }
@@ -465,7 +468,7 @@ implements Combiner {
                         composer.n0(created);
                         cached = created;
                     }
-                    Producer producer = (Producer)cached;
+                    Function0 producer = (Function0)cached;
                     EmptyTypeSerializers.a(producer, null, false, null, uf.a(Colors.d, 0L, 0L, composer, 14), null, null, null, null, TextStyleValues.A0, composer, 805306368, 494);
                 } else {
                     composer.Y();
@@ -485,7 +488,7 @@ implements Combiner {
                         composer.n0(created);
                         cached = created;
                     }
-                    Producer producer = (Producer)cached;
+                    Function0 producer = (Function0)cached;
                     EmptyTypeSerializers.f(producer, null, false, null, uf.c(Colors.c, composer), null, null, TextStyleValues.F0, composer, 805306368, 494);
                 } else {
                     composer.Y();
@@ -503,7 +506,7 @@ implements Combiner {
                     }
                     // The button's content is another instance of this class with selector 19 and
                     // the same state. That state must therefore hold a Boolean.
-                    f12.d((Producer)cached, null, false, null, f12.A(-1099360498, new RegisterScreenContent(state, 19), composer), composer, 196614, 30);
+                    f12.d((Function0)cached, null, false, null, f12.A(-1099360498, new RegisterScreenContent(state, 19), composer), composer, 196614, 30);
                 } else {
                     composer.Y();
                 }
@@ -547,7 +550,7 @@ implements Combiner {
                 composer.n0(created);
                 cached = created;
             }
-            EmptyTypeSerializers.g((Producer)cached, null, false, null, null, null, WidgetTextStyles.p, composer, 805306374, 510);
+            EmptyTypeSerializers.g((Function0)cached, null, false, null, null, null, WidgetTextStyles.p, composer, 805306374, 510);
         } else {
             composer.Y();
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -10,7 +13,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
  * Aadhaar click actions, and emits the whole form each time it is invoked with a composer and a
  * change mask.
  */
-public final class RegistrationForm implements Combiner {
+public final class RegistrationForm implements Function2 {
 
     public final MutableState phoneNumber;
     public final MutableState firstName;
@@ -119,7 +122,7 @@ public final class RegistrationForm implements Combiner {
                 firstNameUpdater = new TextStateUpdater(this.firstName, 18);
                 c.n0(firstNameUpdater);
             }
-            FormFields.field("First Name *", firstValue, (Callback1) firstNameUpdater, "e.g. Rajesh", c, 3462);
+            FormFields.field("First Name *", firstValue, (Function1) firstNameUpdater, "e.g. Rajesh", c, 3462);
 
             //surname
             String surnameValue = (String) surname.getValue();
@@ -128,7 +131,7 @@ public final class RegistrationForm implements Combiner {
                 surnameUpdater = new TextStateUpdater(surname, 24);
                 c.n0(surnameUpdater);
             }
-            FormFields.field("Surname (Optional - will autofill)", surnameValue, (Callback1) surnameUpdater, "e.g. Kumar", c, 3462);
+            FormFields.field("Surname (Optional - will autofill)", surnameValue, (Function1) surnameUpdater, "e.g. Kumar", c, 3462);
             String phoneValue = (String) phoneNumber.getValue();
             // The phone updater is rebuilt when the phoneNumber holder itself changes. Most other
             // text fields build theirs only once, on the empty sentinel.
@@ -140,21 +143,21 @@ public final class RegistrationForm implements Combiner {
                 phoneUpdater = new StateSetter(phoneNumber, 3);
                 c.n0(phoneUpdater);
             }
-            FormFields.field("Phone Number (Optional - will autofill)", phoneValue, (Callback1) phoneUpdater, "10-digit mobile number", c, 3078);
+            FormFields.field("Phone Number (Optional - will autofill)", phoneValue, (Function1) phoneUpdater, "10-digit mobile number", c, 3078);
             String emailValue = (String) email.getValue();
             Object emailUpdater = c.Q();
             if (emailUpdater == empty) {
                 emailUpdater = new StateSetter(email, 4);
                 c.n0(emailUpdater);
             }
-            FormFields.field("Email Address (Optional)", emailValue, (Callback1) emailUpdater, "e.g. name@mail.example", c, 3462);
+            FormFields.field("Email Address (Optional)", emailValue, (Function1) emailUpdater, "e.g. name@mail.example", c, 3462);
             String gothramValue = (String) gothram.getValue();
             Object gothramUpdater = c.Q();
             if (gothramUpdater == empty) {
                 gothramUpdater = new StateSetter(gothram, 5);
                 c.n0(gothramUpdater);
             }
-            FormFields.field("Gothram (Optional - will autofill)", gothramValue, (Callback1) gothramUpdater, "e.g. Shiva Gothram", c, 3462);
+            FormFields.field("Gothram (Optional - will autofill)", gothramValue, (Function1) gothramUpdater, "e.g. Shiva Gothram", c, 3462);
 
             // Gender Picker
             Modifier2 genderModifier = androidx.compose.foundation.layout.b.e(base);
@@ -227,7 +230,7 @@ public final class RegistrationForm implements Combiner {
                 maleClick = new StateClickHandler(gender, 10);
                 c.n0(maleClick);
             }
-            Modifier2 maleModifier = androidx.compose.foundation.a.e(maleDecorated, false, null, (Producer) maleClick, 15);
+            Modifier2 maleModifier = androidx.compose.foundation.a.e(maleDecorated, false, null, (Function0) maleClick, 15);
             BoxAlign center = UiDefaults.CENTER;
             LayoutPolicy maleBoxPolicy = BoxLayout.policy(center, false);
             int maleKey = ComposeHelpers.keyHash(CompositionChecks.compoundKey(c));
@@ -259,7 +262,7 @@ public final class RegistrationForm implements Combiner {
                 femaleClick = new StateClickHandler(gender, 6);
                 c.n0(femaleClick);
             }
-            Modifier2 femaleModifier = androidx.compose.foundation.a.e(femaleDecorated, false, null, (Producer) femaleClick, 15);
+            Modifier2 femaleModifier = androidx.compose.foundation.a.e(femaleDecorated, false, null, (Function0) femaleClick, 15);
             LayoutPolicy femaleBoxPolicy = BoxLayout.policy(center, false);
             int femaleKey = ComposeHelpers.keyHash(CompositionChecks.compoundKey(c));
             LocalsMap femaleLocals = c.A();
@@ -349,7 +352,7 @@ public final class RegistrationForm implements Combiner {
                 marriedClick = new StateClickHandler(maritalStatus, 7);
                 c.n0(marriedClick);
             }
-            Modifier2 marriedModifier = androidx.compose.foundation.a.e(marriedDecorated, false, null, (Producer) marriedClick, 15);
+            Modifier2 marriedModifier = androidx.compose.foundation.a.e(marriedDecorated, false, null, (Function0) marriedClick, 15);
             LayoutPolicy marriedBoxPolicy = BoxLayout.policy(center, false);
             int marriedKey = ComposeHelpers.keyHash(CompositionChecks.compoundKey(c));
             LocalsMap marriedLocals = c.A();
@@ -380,7 +383,7 @@ public final class RegistrationForm implements Combiner {
                 unmarriedClick = new StateClickHandler(maritalStatus, 8);
                 c.n0(unmarriedClick);
             }
-            Modifier2 unmarriedModifier = androidx.compose.foundation.a.e(unmarriedDecorated, false, null, (Producer) unmarriedClick, 15);
+            Modifier2 unmarriedModifier = androidx.compose.foundation.a.e(unmarriedDecorated, false, null, (Function0) unmarriedClick, 15);
             LayoutPolicy unmarriedBoxPolicy = BoxLayout.policy(center, false);
             int unmarriedKey = ComposeHelpers.keyHash(CompositionChecks.compoundKey(c));
             LocalsMap unmarriedLocals = c.A();
@@ -417,7 +420,7 @@ public final class RegistrationForm implements Combiner {
                 occupationUpdater = new TextStateUpdater(occupation, 17);
                 c.n0(occupationUpdater);
             }
-            FormFields.field("Occupation / Profession *", occupationValue, (Callback1) occupationUpdater, "e.g. Weaver", c, 3462);
+            FormFields.field("Occupation / Profession *", occupationValue, (Function1) occupationUpdater, "e.g. Weaver", c, 3462);
 
             // Pressing the read-only date field opens the date picker dialog
             Object interactionSlot = c.Q();
@@ -450,7 +453,7 @@ public final class RegistrationForm implements Combiner {
                     dismissAction = new StateClickHandler(showDatePicker, 9);
                     c.n0(dismissAction);
                 }
-                Dialogs.datePicker((Producer) dismissAction, Lambdas.composable(873720191, new DateConfirmContent(selection, dateOfBirth, showDatePicker, 1), c), null,
+                Dialogs.datePicker((Function0) dismissAction, Lambdas.composable(873720191, new DateConfirmContent(selection, dateOfBirth, showDatePicker, 1), c), null,
                         Lambdas.composable(1422260413, new DateDismissContent(showDatePicker, 1), c), null, null, null, Lambdas.composable(839346504, new DateBodyContent(selection, 1), c),
                         c, 100666422);
                 c.t();
@@ -496,7 +499,7 @@ public final class RegistrationForm implements Combiner {
                 ignoreInput = new ValueSink(7);
                 c.n0(ignoreInput);
             }
-            OutlinedFields.field(dobValue, (Callback1) ignoreInput, dobFieldModifier, false, true, null, null, Slots.DATE_ICON, null, false, null, null, null, false, 0, 0,
+            OutlinedFields.field(dobValue, (Function1) ignoreInput, dobFieldModifier, false, true, null, null, Slots.DATE_ICON, null, false, null, null, null, false, 0, 0,
                     interactions, dobShape, dobColors, c, 12607920, 0, 6, 1048424);
             // This closes the date column opened for the label and the field. The dialog above was
             // emitted outside it.
@@ -509,7 +512,7 @@ public final class RegistrationForm implements Combiner {
                 aadhaarUpdater = new TextStateUpdater(aadhaarNumber, 19);
                 c.n0(aadhaarUpdater);
             }
-            FormFields.field("Aadhaar Number (ID Card) *", aadhaarValue, (Callback1) aadhaarUpdater, "12-digit number", c, 3462);
+            FormFields.field("Aadhaar Number (ID Card) *", aadhaarValue, (Function1) aadhaarUpdater, "12-digit number", c, 3462);
 
             // Section Header: Family Details
             long familyColor = AppColors.accent();
@@ -525,21 +528,21 @@ public final class RegistrationForm implements Combiner {
                 fatherNameUpdater = new TextStateUpdater(fatherName, 20);
                 c.n0(fatherNameUpdater);
             }
-            FormFields.field("Father's Name *", fatherNameValue, (Callback1) fatherNameUpdater, "e.g. Venkatesh Rao", c, 3462);
+            FormFields.field("Father's Name *", fatherNameValue, (Function1) fatherNameUpdater, "e.g. Venkatesh Rao", c, 3462);
             String motherNameValue = (String) motherName.getValue();
             Object motherNameUpdater = c.Q();
             if (motherNameUpdater == empty) {
                 motherNameUpdater = new TextStateUpdater(motherName, 21);
                 c.n0(motherNameUpdater);
             }
-            FormFields.field("Mother's Name *", motherNameValue, (Callback1) motherNameUpdater, "e.g. Laxmi Rao", c, 3462);
+            FormFields.field("Mother's Name *", motherNameValue, (Function1) motherNameUpdater, "e.g. Laxmi Rao", c, 3462);
             String motherParentsValue = (String) motherParentsSurname.getValue();
             Object motherParentsUpdater = c.Q();
             if (motherParentsUpdater == empty) {
                 motherParentsUpdater = new TextStateUpdater(motherParentsSurname, 22);
                 c.n0(motherParentsUpdater);
             }
-            FormFields.field("Mother's Parents' Surname (Optional)", motherParentsValue, (Callback1) motherParentsUpdater, "e.g. Setti", c, 3462);
+            FormFields.field("Mother's Parents' Surname (Optional)", motherParentsValue, (Function1) motherParentsUpdater, "e.g. Setti", c, 3462);
 
             // Husband and father's surname are only asked for married women
             if (Equality.areEqual((String) gender.getValue(), "Female") && Equality.areEqual((String) maritalStatus.getValue(), "Married")) {
@@ -553,14 +556,14 @@ public final class RegistrationForm implements Combiner {
                     husbandUpdater = new TextStateUpdater(husbandName, 23);
                     c.n0(husbandUpdater);
                 }
-                FormFields.field("Husband's Name *", husbandValue, (Callback1) husbandUpdater, "e.g. Rama Rao", c, 3462);
+                FormFields.field("Husband's Name *", husbandValue, (Function1) husbandUpdater, "e.g. Rama Rao", c, 3462);
                 String fatherSurnameValue = (String) fatherSurname.getValue();
                 Object fatherSurnameUpdater = c.Q();
                 if (fatherSurnameUpdater == empty) {
                     fatherSurnameUpdater = new TextStateUpdater(fatherSurname, 25);
                     c.n0(fatherSurnameUpdater);
                 }
-                FormFields.field("Father's Surname *", fatherSurnameValue, (Callback1) fatherSurnameUpdater, "e.g. Konduru", c, 3462);
+                FormFields.field("Father's Surname *", fatherSurnameValue, (Function1) fatherSurnameUpdater, "e.g. Konduru", c, 3462);
                 c.t();
             } else {
                 // An empty group is still opened and closed when the family fields are hidden.
@@ -582,49 +585,49 @@ public final class RegistrationForm implements Combiner {
                 houseUpdater = new TextStateUpdater(houseNumber, 26);
                 c.n0(houseUpdater);
             }
-            FormFields.field("House Number (Optional)", houseValue, (Callback1) houseUpdater, "e.g. 12-3", c, 3462);
+            FormFields.field("House Number (Optional)", houseValue, (Function1) houseUpdater, "e.g. 12-3", c, 3462);
             String streetValue = (String) streetName.getValue();
             Object streetUpdater = c.Q();
             if (streetUpdater == empty) {
                 streetUpdater = new TextStateUpdater(streetName, 27);
                 c.n0(streetUpdater);
             }
-            FormFields.field("Street Name (Optional)", streetValue, (Callback1) streetUpdater, "e.g. Weaver Lane", c, 3462);
+            FormFields.field("Street Name (Optional)", streetValue, (Function1) streetUpdater, "e.g. Weaver Lane", c, 3462);
             String villageValue = (String) villageCity.getValue();
             Object villageUpdater = c.Q();
             if (villageUpdater == empty) {
                 villageUpdater = new TextStateUpdater(villageCity, 28);
                 c.n0(villageUpdater);
             }
-            FormFields.field("Village / City (Optional)", villageValue, (Callback1) villageUpdater, "e.g. Varanasi", c, 3462);
+            FormFields.field("Village / City (Optional)", villageValue, (Function1) villageUpdater, "e.g. Varanasi", c, 3462);
             String mandalValue = (String) mandal.getValue();
             Object mandalUpdater = c.Q();
             if (mandalUpdater == empty) {
                 mandalUpdater = new TextStateUpdater(mandal, 29);
                 c.n0(mandalUpdater);
             }
-            FormFields.field("Mandal (Optional)", mandalValue, (Callback1) mandalUpdater, "e.g. Varanasi City", c, 3462);
+            FormFields.field("Mandal (Optional)", mandalValue, (Function1) mandalUpdater, "e.g. Varanasi City", c, 3462);
             String districtValue = (String) district.getValue();
             Object districtUpdater = c.Q();
             if (districtUpdater == empty) {
                 districtUpdater = new StateSetter(district, 0);
                 c.n0(districtUpdater);
             }
-            FormFields.field("District (Optional)", districtValue, (Callback1) districtUpdater, "e.g. Varanasi", c, 3462);
+            FormFields.field("District (Optional)", districtValue, (Function1) districtUpdater, "e.g. Varanasi", c, 3462);
             String stateValue = (String) state.getValue();
             Object stateUpdater = c.Q();
             if (stateUpdater == empty) {
                 stateUpdater = new StateSetter(state, 1);
                 c.n0(stateUpdater);
             }
-            FormFields.field("State (Optional)", stateValue, (Callback1) stateUpdater, "e.g. Uttar Pradesh", c, 3462);
+            FormFields.field("State (Optional)", stateValue, (Function1) stateUpdater, "e.g. Uttar Pradesh", c, 3462);
             String pinValue = (String) pinCode.getValue();
             Object pinUpdater = c.Q();
             if (pinUpdater == empty) {
                 pinUpdater = new StateSetter(pinCode, 2);
                 c.n0(pinUpdater);
             }
-            FormFields.field("Pin Code (Optional)", pinValue, (Callback1) pinUpdater, "e.g. 221001", c, 3462);
+            FormFields.field("Pin Code (Optional)", pinValue, (Function1) pinUpdater, "e.g. 221001", c, 3462);
 
             // Photo
             long photoColor = AppColors.accent();
@@ -736,7 +739,7 @@ public final class RegistrationForm implements Combiner {
                 frontClick = new ClickForwarder(frontAction, 1);
                 c.n0(frontClick);
             }
-            Decorations.button((Producer) frontClick, frontModifier, false, frontShape, frontColors, null, null, null, null, Slots.FIRST_BUTTON, c, 805306368, 484);
+            Decorations.button((Function0) frontClick, frontModifier, false, frontShape, frontColors, null, null, null, null, Slots.FIRST_BUTTON, c, 805306368, 484);
             ButtonPalette backColors = ButtonStyles.colors(AppColors.primary(), 0L, 0L, c, 14);
             Modifier2 backModifier = WeightModifiers.weight(base, 1.0F);
             RoundedShape backShape = Shapes.rounded(8.0F);
@@ -747,7 +750,7 @@ public final class RegistrationForm implements Combiner {
                 backClick = new ClickForwarder(backAction, 2);
                 c.n0(backClick);
             }
-            Decorations.button((Producer) backClick, backModifier, false, backShape, backColors, null, null, null, null, Slots.SECOND_BUTTON, c, 805306368, 484);
+            Decorations.button((Function0) backClick, backModifier, false, backShape, backColors, null, null, null, null, Slots.SECOND_BUTTON, c, 805306368, 484);
             // The first s() closes the button row and the second the outer form column opened at
             // the start. Together they balance the form's first h0().
             c.s();

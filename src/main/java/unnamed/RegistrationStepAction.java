@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import android.content.Context;
@@ -20,7 +21,7 @@ import java.util.regex.Pattern;
  * details, step 2 checks match preferences, step 3 builds and saves the profile. A failed check
  * only shows a toast and never changes the step.
  */
-public final class RegistrationStepAction implements Producer {
+public final class RegistrationStepAction implements Function0 {
     public final Context $context;
     public final MutableState $stepState;
     public final MutableState $ageField;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Hands the Remeasurement to the controller once it is available. The fold and then calls go
  * through the standard single-element modifier helpers.
@@ -12,24 +15,24 @@ public final class RemeasurementModifier implements ModifierElement {
     }
 
     @Override
-    public boolean all(Callback1 callback1) {
+    public boolean all(Function1 callback1) {
         return HashCombiner.all(this, callback1);
     }
 
     @Override
-    public boolean any(Callback1 callback1) {
+    public boolean any(Function1 callback1) {
         return HashCombiner.any(this, callback1);
     }
 
     @Override
-    public Object foldIn(Object initial, Combiner combiner) {
+    public Object foldIn(Object initial, Function2 combiner) {
         // A single element, so foldIn and foldOut each make exactly one combiner call. Only the
         // order of the two arguments differs.
         return combiner.invoke(initial, this);
     }
 
     @Override
-    public Object foldOut(Object initial, Combiner combiner) {
+    public Object foldOut(Object initial, Function2 combiner) {
         return combiner.invoke(this, initial);
     }
 

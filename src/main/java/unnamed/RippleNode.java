@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.view.View;
 
@@ -8,9 +9,9 @@ import android.view.View;
  * ripple's size back in dp.
  */
 public final class RippleNode extends ModifierNodeBase implements LayoutAwareNode, DrawingNode, SemanticsNode, ObserverNode {
-    public Callback1 positionProvider;
-    public Callback1 sizeProvider;
-    public Callback1 onSizeChanged;
+    public Function1 positionProvider;
+    public Function1 sizeProvider;
+    public Function1 onSizeChanged;
     public float radius;
     public boolean bounded;
     public long color;
@@ -28,7 +29,7 @@ public final class RippleNode extends ModifierNodeBase implements LayoutAwareNod
     public DerivedValue sizeState;
     public SignalChannel gestureJob;
 
-    public RippleNode(Callback1 positionProvider, Callback1 sizeProvider, Callback1 onSizeChanged, float radius,
+    public RippleNode(Function1 positionProvider, Function1 sizeProvider, Function1 onSizeChanged, float radius,
                       boolean bounded, long color, float highlight, float pressed, boolean enabled,
                       RippleFactory factory) {
         this.positionProvider = positionProvider;
@@ -155,7 +156,7 @@ public final class RippleNode extends ModifierNodeBase implements LayoutAwareNod
         // Offsets are relative to the node, so the node's size-derived value is added to the
         // provided one.
         currentOffset = ActionEvent.plus(currentSize(), size);
-        Callback1 sizeProvider = this.sizeProvider;
+        Function1 sizeProvider = this.sizeProvider;
         if (sizeProvider != null) {
             long providedSize = ((ActionEvent) sizeProvider.invoke(density)).packed;
             ActionEvent actionEvent = new ActionEvent(providedSize);
@@ -202,7 +203,7 @@ public final class RippleNode extends ModifierNodeBase implements LayoutAwareNod
                 return;
             }
 
-            Callback1 onSizeChanged = this.onSizeChanged;
+            Function1 onSizeChanged = this.onSizeChanged;
             if (onSizeChanged != null) {
                 long dpSize = density.toDpSize(SerializationExceptions.toSize(handle.size()));
                 onSizeChanged.invoke(new DpSizeValue(dpSize));

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * One combiner per kind. Kinds 0 to 26 emit a single hint text, 27 joins contexts, 28 renders a
  * fixed block, and any other value returns a packed constant.
  */
-public final class SampleTextContent implements Combiner {
+public final class SampleTextContent implements Function2 {
     public final int kind;
 
     // Always selects case 28, whatever is passed.

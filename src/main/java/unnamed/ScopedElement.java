@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+
 public interface ScopedElement extends Element
 {
     @Override
-    boolean all(Callback1 predicate);
+    boolean all(Function1 predicate);
 
     @Override
-    boolean any(Callback1 predicate);
+    boolean any(Function1 predicate);
 
     @Override
-    Object foldIn(Object initial, Combiner operation);
+    Object foldIn(Object initial, Function2 operation);
 
     @Override
-    Object foldOut(Object initial, Combiner operation);
+    Object foldOut(Object initial, Function2 operation);
 
     ElementKey getKey();
 

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * One Combiner class serving many small content lambdas, chosen by variant. Values 0 to 28 pick a
+ * One Function2 class serving many small content lambdas, chosen by variant. Values 0 to 28 pick a
  * case; any other value falls to the default, which draws the name-or-phone prompt.
  */
-public final class ScreenContentFunction implements Combiner {
+public final class ScreenContentFunction implements Function2 {
     public final int variant;
 
     public ScreenContentFunction(int variant) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -18,7 +20,7 @@ import java.util.List;
  * One three-argument composable or callback shared by several screens; kind picks the branch and
  * fixes how first and second are cast, so a constructor's kind must match the types it stores.
  */
-public final class ScreenLambda implements ComposableFunction3 {
+public final class ScreenLambda implements Function3 {
 
     public final int kind;
     public final Object first;
@@ -207,7 +209,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                                         receiptAction = new TaskDispatcher(6, expenditure, mutableState);
                                         composer.updateRememberedValue(receiptAction);
                                     }
-                                    TextHelper.text("📄 View Receipt", androidx.compose.foundation.a.e(modifier2, false, null, (Producer) receiptAction, 15), linkColor, linkSize, null, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
+                                    TextHelper.text("📄 View Receipt", androidx.compose.foundation.a.e(modifier2, false, null, (Function0) receiptAction, 15), linkColor, linkSize, null, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
                                     composer.end(false);
                                 } else {
                                     composer.startReplaceGroup(-1666523805);
@@ -247,7 +249,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                         toggle = new VisibilityToggle(mutableState2, 20);
                         composer2.updateRememberedValue(toggle);
                     }
-                    ComposeHelpers.iconButton((Producer) toggle, androidx.compose.foundation.layout.a.n(Modifier2.EMPTY, 0.0f, 0.0f, 4.0f, 0.0f, 11), false, null, ComposeHelpers.composableLambda(989446065, new MemberCardContent(userProfile, 4), composer2), composer2, 196662, 28);
+                    ComposeHelpers.iconButton((Function0) toggle, androidx.compose.foundation.layout.a.n(Modifier2.EMPTY, 0.0f, 0.0f, 4.0f, 0.0f, 11), false, null, ComposeHelpers.composableLambda(989446065, new MemberCardContent(userProfile, 4), composer2), composer2, 196662, 28);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import java.util.List;
@@ -9,7 +11,7 @@ import java.util.List;
  * was used sets stateIndex and fixes what each field actually holds, so a field's name matches its
  * content only in variant 0.
  */
-public final class ShareFieldsContent implements Combiner {
+public final class ShareFieldsContent implements Function2 {
     public final int stateIndex;
     public final Object name;
     public final Object dobShared;
@@ -40,7 +42,7 @@ public final class ShareFieldsContent implements Combiner {
         this.phoneShared = mutableState9;
     }
 
-    @Override // unnamed.Combiner
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Modifier2 modifier2;
         PaddingValues paddingValues;
@@ -118,7 +120,7 @@ public final class ShareFieldsContent implements Combiner {
                             onChange = new StateSetter(mutableState, 8);
                             c.updateRememberedValue(onChange);
                         }
-                        switchRow.render("Share Date of Birth", booleanValue, (Callback1) onChange, c, 3078);
+                        switchRow.render("Share Date of Birth", booleanValue, (Function1) onChange, c, 3078);
                         MutableState mutableState2 = (MutableState) obj10;
                         boolean booleanValue2 = ((Boolean) mutableState2.getValue()).booleanValue();
                         boolean changed2 = c.changed(mutableState2);
@@ -127,7 +129,7 @@ public final class ShareFieldsContent implements Combiner {
                             onChange2 = new StateSetter(mutableState2, 9);
                             c.updateRememberedValue(onChange2);
                         }
-                        switchRow.render("Share Occupation details", booleanValue2, (Callback1) onChange2, c, 3078);
+                        switchRow.render("Share Occupation details", booleanValue2, (Function1) onChange2, c, 3078);
                         MutableState mutableState3 = (MutableState) obj9;
                         boolean booleanValue3 = ((Boolean) mutableState3.getValue()).booleanValue();
                         boolean changed3 = c.changed(mutableState3);
@@ -136,7 +138,7 @@ public final class ShareFieldsContent implements Combiner {
                             onChange3 = new StateSetter(mutableState3, 10);
                             c.updateRememberedValue(onChange3);
                         }
-                        switchRow.render("Share Annual Income", booleanValue3, (Callback1) onChange3, c, 3078);
+                        switchRow.render("Share Annual Income", booleanValue3, (Function1) onChange3, c, 3078);
                         MutableState mutableState4 = (MutableState) obj8;
                         boolean booleanValue4 = ((Boolean) mutableState4.getValue()).booleanValue();
                         boolean changed4 = c.changed(mutableState4);
@@ -145,7 +147,7 @@ public final class ShareFieldsContent implements Combiner {
                             onChange4 = new StateSetter(mutableState4, 11);
                             c.updateRememberedValue(onChange4);
                         }
-                        switchRow.render("Share Parents & Family name", booleanValue4, (Callback1) onChange4, c, 3078);
+                        switchRow.render("Share Parents & Family name", booleanValue4, (Function1) onChange4, c, 3078);
                         MutableState mutableState5 = (MutableState) obj7;
                         boolean booleanValue5 = ((Boolean) mutableState5.getValue()).booleanValue();
                         boolean changed5 = c.changed(mutableState5);
@@ -154,7 +156,7 @@ public final class ShareFieldsContent implements Combiner {
                             onChange5 = new StateSetter(mutableState5, 12);
                             c.updateRememberedValue(onChange5);
                         }
-                        switchRow.render("Share Gothram details", booleanValue5, (Callback1) onChange5, c, 3078);
+                        switchRow.render("Share Gothram details", booleanValue5, (Function1) onChange5, c, 3078);
                         MutableState mutableState6 = (MutableState) obj6;
                         boolean booleanValue6 = ((Boolean) mutableState6.getValue()).booleanValue();
                         boolean changed6 = c.changed(mutableState6);
@@ -163,7 +165,7 @@ public final class ShareFieldsContent implements Combiner {
                             onChange6 = new StateSetter(mutableState6, 13);
                             c.updateRememberedValue(onChange6);
                         }
-                        switchRow.render("Share Siblings details", booleanValue6, (Callback1) onChange6, c, 3078);
+                        switchRow.render("Share Siblings details", booleanValue6, (Function1) onChange6, c, 3078);
                         MutableState mutableState7 = (MutableState) obj5;
                         boolean booleanValue7 = ((Boolean) mutableState7.getValue()).booleanValue();
                         boolean changed7 = c.changed(mutableState7);
@@ -172,7 +174,7 @@ public final class ShareFieldsContent implements Combiner {
                             onChange7 = new StateSetter(mutableState7, 14);
                             c.updateRememberedValue(onChange7);
                         }
-                        switchRow.render("Share Personal Interests", booleanValue7, (Callback1) onChange7, c, 3078);
+                        switchRow.render("Share Personal Interests", booleanValue7, (Function1) onChange7, c, 3078);
                         MutableState mutableState8 = (MutableState) obj4;
                         boolean booleanValue8 = ((Boolean) mutableState8.getValue()).booleanValue();
                         boolean changed8 = c.changed(mutableState8);
@@ -181,7 +183,7 @@ public final class ShareFieldsContent implements Combiner {
                             onChange8 = new StateSetter(mutableState8, 15);
                             c.updateRememberedValue(onChange8);
                         }
-                        switchRow.render("Share Profile Photos", booleanValue8, (Callback1) onChange8, c, 3078);
+                        switchRow.render("Share Profile Photos", booleanValue8, (Function1) onChange8, c, 3078);
                         MutableState mutableState9 = (MutableState) obj3;
                         boolean booleanValue9 = ((Boolean) mutableState9.getValue()).booleanValue();
                         boolean changed9 = c.changed(mutableState9);
@@ -190,7 +192,7 @@ public final class ShareFieldsContent implements Combiner {
                             onChange9 = new StateSetter(mutableState9, 16);
                             c.updateRememberedValue(onChange9);
                         }
-                        switchRow.render("Share Mobile Number (Phone)", booleanValue9, (Callback1) onChange9, c, 3078);
+                        switchRow.render("Share Mobile Number (Phone)", booleanValue9, (Function1) onChange9, c, 3078);
                         // This closes the node opened by startNode above.
                         c.end(true);
                     } else {
@@ -206,12 +208,12 @@ public final class ShareFieldsContent implements Combiner {
                     List options = (List) obj12;
                     Modifier2 modifier = (Modifier2) obj11;
                     SectionListener sectionListener = (SectionListener) obj10;
-                    Callback1 onSelectAccount = (Callback1) obj9;
+                    Function1 onSelectAccount = (Function1) obj9;
                     List warnings = (List) obj8;
                     SnapshotHelper onWarningSettings = (SnapshotHelper) obj7;
-                    Callback1 onChangePassword = (Callback1) obj6;
-                    Callback1 onRateApp = (Callback1) obj5;
-                    Callback1 onReportPrivacy = (Callback1) obj4;
+                    Function1 onChangePassword = (Function1) obj6;
+                    Function1 onRateApp = (Function1) obj5;
+                    Function1 onReportPrivacy = (Function1) obj4;
                     MappedFunction state = (MappedFunction) obj3;
                     Composer c2 = (Composer) obj;
                     ((Integer) obj2).intValue();
@@ -224,7 +226,7 @@ public final class ShareFieldsContent implements Combiner {
     /**
      * The flags parameter is never stored. Only stateIndex 1 and the ten references are kept.
      */
-    public ShareFieldsContent(List options, Modifier2 modifier, SectionListener sectionListener, Callback1 onSelectAccount, List warnings, SnapshotHelper onWarningSettings, Callback1 onChangePassword, Callback1 onRateApp, Callback1 onReportPrivacy, MappedFunction state, int flags) {
+    public ShareFieldsContent(List options, Modifier2 modifier, SectionListener sectionListener, Function1 onSelectAccount, List warnings, SnapshotHelper onWarningSettings, Function1 onChangePassword, Function1 onRateApp, Function1 onReportPrivacy, MappedFunction state, int flags) {
         this.stateIndex = 1;
         this.name = options;
         this.dobShared = modifier;

@@ -1,20 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Restart block that calls Buttons.button again with the arguments captured at construction.
  */
-public final class ShareSwitchContent extends AbstractLambda implements Combiner {
+public final class ShareSwitchContent extends Lambda implements Function2 {
     public final ContentSlot label;
-    public final Producer onClick;
+    public final Function0 onClick;
     public final Modifier2 modifier;
     public final boolean enabled;
     public final ColorSet colors;
     public final ShapeSpec shape;
     public final int flags;
 
-    public ShareSwitchContent(ContentSlot contentSlot, Producer producer, Modifier2 modifier2, boolean z, ColorSet colorSet, ShapeSpec shapeSpec, int i) {
+    public ShareSwitchContent(ContentSlot contentSlot, Function0 producer, Modifier2 modifier2, boolean z, ColorSet colorSet, ShapeSpec shapeSpec, int i) {
         super(2);
         this.label = contentSlot;
         this.onClick = producer;
@@ -25,7 +28,7 @@ public final class ShareSwitchContent extends AbstractLambda implements Combiner
         this.flags = i;
     }
 
-    @Override // unnamed.Combiner
+    @Override // Function2
     public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
         ((Number) p1).intValue();

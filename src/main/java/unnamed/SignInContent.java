@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -11,12 +13,12 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Draws the sign-in button; its click handler starts AuthCoroutine with every captured state.
  */
-public final class SignInContent implements Combiner {
+public final class SignInContent implements Function2 {
     public final State state;
     public final CoroutineScope navigation;
     public final DataRepository repository;
     public final Context context;
-    public final Producer onDismiss;
+    public final Function0 onDismiss;
     public final MutableState pendingState;
     public final MutableState dialogState;
     public final MutableState errorState;
@@ -25,7 +27,7 @@ public final class SignInContent implements Combiner {
     public final MutableState sentState;
 
     public SignInContent(MutableState state, CoroutineScope navigation, DataRepository repository, Context context,
-            Producer onDismiss, MutableState pendingState, MutableState dialogState, MutableState errorState,
+            Function0 onDismiss, MutableState pendingState, MutableState dialogState, MutableState errorState,
             MutableState loadingState, MutableState successState, MutableState sentState) {
         this.state = state;
         this.navigation = navigation;
@@ -55,7 +57,7 @@ public final class SignInContent implements Combiner {
             boolean repositoryChanged = navigationChanged | composer.changedInstance(repository);
             Context context = this.context;
             boolean contextChanged = repositoryChanged | composer.changedInstance(context);
-            Producer onDismiss = this.onDismiss;
+            Function0 onDismiss = this.onDismiss;
             boolean anyChanged = contextChanged | composer.changed(onDismiss);
             Object remembered = composer.rememberedValue();
             MutableState pendingState = this.pendingState;
@@ -67,7 +69,7 @@ public final class SignInContent implements Combiner {
                 composer.updateRememberedValue(created);
                 remembered = created;
             }
-            Producer onClick = (Producer) remembered;
+            Function0 onClick = (Function0) remembered;
             ShapeSpec shape = ButtonPalette.DefaultShape;
             // The button label is drawn from pendingState.
             EmptyTypeSerializers.render(onClick, null, false, null, ButtonPalette.colors(ColorTokens.Accent, 0L, 0L, composer, 14), null, null, null, null,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import com.example.signinapp.data.DataRepository;
@@ -9,7 +12,7 @@ import com.example.signinapp.data.UserProfile;
  * Two-argument composable wrapper; kind chooses which of the four stored values are passed on and
  * how they are cast.
  */
-public final class SigninLambda implements Callback2 {
+public final class SigninLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -19,7 +22,7 @@ public final class SigninLambda implements Callback2 {
     /**
      * The flags argument is ignored; the update flags are fixed at call time instead.
      */
-    public SigninLambda(UserProfile userProfile, DataRepository dataRepository, Producer producer, Producer producer2, int flags) {
+    public SigninLambda(UserProfile userProfile, DataRepository dataRepository, Function0 producer, Function0 producer2, int flags) {
         this.kind = 0;
         this.first = userProfile;
         this.second = dataRepository;
@@ -38,7 +41,7 @@ public final class SigninLambda implements Callback2 {
     /**
      * The producer goes in third and the modifier in first, as branch 1 expects.
      */
-    public SigninLambda(Producer producer, Modifier2 modifier2, SectionState sectionState, SectionConfig sectionConfig, int flags) {
+    public SigninLambda(Function0 producer, Modifier2 modifier2, SectionState sectionState, SectionConfig sectionConfig, int flags) {
         this.kind = 1;
         this.third = producer;
         this.first = modifier2;
@@ -46,7 +49,7 @@ public final class SigninLambda implements Callback2 {
         this.fourth = sectionConfig;
     }
 
-    public SigninLambda(DataRepository dataRepository, Callback1 callback1, Producer producer, Modifier2 modifier2, int flags) {
+    public SigninLambda(DataRepository dataRepository, Function1 callback1, Function0 producer, Modifier2 modifier2, int flags) {
         this.kind = 3;
         this.second = dataRepository;
         this.first = callback1;
@@ -66,8 +69,8 @@ public final class SigninLambda implements Callback2 {
             case 0:
                 UserProfile userProfile = (UserProfile) first;
                 DataRepository dataRepository = (DataRepository) second;
-                Producer producer = (Producer) third;
-                Producer producer2 = (Producer) fourth;
+                Function0 producer = (Function0) third;
+                Function0 producer2 = (Function0) fourth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Recomposition flags are built from the fixed value 385 rather than from the
@@ -75,7 +78,7 @@ public final class SigninLambda implements Callback2 {
                 Composables.promptDialog(userProfile, dataRepository, producer, producer2, composer, SerializationExceptions.updateFlags(385));
                 return done;
             case 1:
-                Producer producer3 = (Producer) third;
+                Function0 producer3 = (Function0) third;
                 Modifier2 modifier2 = (Modifier2) first;
                 SectionState sectionState = (SectionState) second;
                 SectionConfig sectionConfig = (SectionConfig) fourth;
@@ -101,15 +104,15 @@ public final class SigninLambda implements Callback2 {
                         action = new ActionRunnable(pickerState, mutableState, mutableState2, mutableState3, 4);
                         composer3.updateRememberedValue(action);
                     }
-                    EmptyTypeSerializers.button((Producer) action, null, false, null, null, null, SharedLambdas.pickerButtonContent, composer3, 805306368, 510);
+                    EmptyTypeSerializers.button((Function0) action, null, false, null, null, null, SharedLambdas.pickerButtonContent, composer3, 805306368, 510);
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 return done;
             default:
                 DataRepository dataRepository2 = (DataRepository) second;
-                Callback1 callback1 = (Callback1) first;
-                Producer producer4 = (Producer) third;
+                Function1 callback1 = (Function1) first;
+                Function0 producer4 = (Function0) third;
                 Modifier2 modifier22 = (Modifier2) fourth;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();

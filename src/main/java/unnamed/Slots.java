@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
@@ -9,7 +10,7 @@ import kotlin.Unit;
 public final class Slots {
     public static final ComposableLambda FIRST_BUTTON = new ComposableLambda(new ActionButtonContent(8));
     public static final ComposableLambda SECOND_BUTTON = new ComposableLambda(new ActionButtonContent(9));
-    public static final ComposableLambda DATE_ICON = new ComposableLambda((Combiner) (composer, flags) -> {
+    public static final ComposableLambda DATE_ICON = new ComposableLambda((Function2) (composer, flags) -> {
         Views.image((Composer) composer, "Select Date", null);
         return Unit.INSTANCE;
     });

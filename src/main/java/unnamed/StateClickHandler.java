@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * The registration form's option clicks: kinds 6 and 10 pick the gender (Female, Male), 7 and 8
  * the marital status (Married, Unmarried); kind 9 closes the date picker.
  */
-public final class StateClickHandler implements Producer {
+public final class StateClickHandler implements Function0 {
     public final MutableState target;
     public final int kind;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -20,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * differ per kind, so a constructor call must pass them in the order the matching case casts them.
  * A mismatch only fails, with a ClassCastException, when invoke runs.
  */
-public final class StateLambda implements ComposableFunction3 {
+public final class StateLambda implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -29,7 +33,7 @@ public final class StateLambda implements ComposableFunction3 {
      * Fixes kind 6. The producer is stored in second and the callback in first, which is how case
      * 6 reads them.
      */
-    public StateLambda(Producer producer, Callback1 callback1) {
+    public StateLambda(Function0 producer, Function1 callback1) {
         this.kind = 6;
         this.second = producer;
         this.first = callback1;
@@ -59,7 +63,7 @@ public final class StateLambda implements ComposableFunction3 {
                             composer.updateRememberedValue(remembered);
                         }
                         ContentBuilder builder = (ContentBuilder) remembered;
-                        Callback1 configure = (Callback1) first;
+                        Function1 configure = (Function1) first;
                         LayoutSpec spec = (LayoutSpec) second;
                         // Cleared before configure runs so each pass rebuilds the item list from
                         // scratch. Without this, items from earlier passes would accumulate.
@@ -161,20 +165,20 @@ public final class StateLambda implements ComposableFunction3 {
                         rememberedSave = new SaverLambda(5, (byte) 0);
                         composer.updateRememberedValue(rememberedSave);
                     }
-                    Combiner save = (Combiner) rememberedSave;
+                    Function2 save = (Function2) rememberedSave;
                     Object rememberedRestore = composer.rememberedValue();
                     if (rememberedRestore == empty) {
                         rememberedRestore = new RestoreLambda(11);
                         composer.updateRememberedValue(rememberedRestore);
                     }
-                    Callback1 restore = (Callback1) rememberedRestore;
+                    Function1 restore = (Function1) rememberedRestore;
                     SavedStateOwner saver = new SavedStateOwner(22, save, restore);
                     Object rememberedInit = composer.rememberedValue();
                     if (rememberedInit == empty) {
                         rememberedInit = new DefaultFactory(28);
                         composer.updateRememberedValue(rememberedInit);
                     }
-                    Producer init = (Producer) rememberedInit;
+                    Function0 init = (Function0) rememberedInit;
                     Object[] inputsCopy = Arrays.copyOf(inputs, 1);
                     SaverAdapter saveAdapter = new SaverAdapter(saver, 1);
                     RestoreAdapter restoreAdapter = new RestoreAdapter(1, saver);
@@ -237,11 +241,11 @@ public final class StateLambda implements ComposableFunction3 {
                                 remembered = new ComposableLambdaImpl(-328108779, outer, true);
                                 composer.updateRememberedValue(remembered);
                             }
-                            contentValue = (Combiner) remembered;
+                            contentValue = (Function2) remembered;
                             composer.end(false);
                             contents.put(key, contentValue);
                         }
-                        Combiner content = (Combiner) contentValue;
+                        Function2 content = (Function2) contentValue;
                         composer.end(false);
                         // Only keys in the local visible set are rendered. Other entries emit an
                         // empty replace group under a different key.
@@ -260,10 +264,10 @@ public final class StateLambda implements ComposableFunction3 {
                             // cached content is invoked.
                             Object rememberedContent = composer.rememberedValue();
                             if (rememberedContent == empty) {
-                                rememberedContent = (Combiner) MapUtils.require(key, contents);
+                                rememberedContent = (Function2) MapUtils.require(key, contents);
                                 composer.updateRememberedValue(rememberedContent);
                             }
-                            ((Combiner) rememberedContent).invoke(composer, 6);
+                            ((Function2) rememberedContent).invoke(composer, 6);
                             composer.end(false);
                             composer.end(false);
                         } else {
@@ -281,7 +285,7 @@ public final class StateLambda implements ComposableFunction3 {
                     // The derived state, animation and effect are remembered in this order. The
                     // animation takes the target's value only at first composition.
                     composer.startReplaceGroup(759876635);
-                    Producer initial = (Producer) second;
+                    Function0 initial = (Function0) second;
                     Object rememberedState = composer.rememberedValue();
                     if (rememberedState == empty) {
                         rememberedState = StateUtils.derivedStateOf(initial);
@@ -306,9 +310,9 @@ public final class StateLambda implements ComposableFunction3 {
                         rememberedEffect = new SignInCoroutine2(target, animation, null, 17);
                         composer.updateRememberedValue(rememberedEffect);
                     }
-                    Equality.launchedEffect(composer, (Combiner) rememberedEffect, done);
+                    Equality.launchedEffect(composer, (Function2) rememberedEffect, done);
                     TextFieldState current = animation.state;
-                    Callback1 modifierFactory = (Callback1) first;
+                    Function1 modifierFactory = (Function1) first;
                     boolean changedCurrent = composer.changed(current);
                     Object rememberedProducer = composer.rememberedValue();
                     // The offset producer is recreated whenever current changes, so the modifier
@@ -317,7 +321,7 @@ public final class StateLambda implements ComposableFunction3 {
                         rememberedProducer = new OffsetLambda(current, 0);
                         composer.updateRememberedValue(rememberedProducer);
                     }
-                    Modifier2 result = (Modifier2) modifierFactory.invoke((Producer) rememberedProducer);
+                    Modifier2 result = (Modifier2) modifierFactory.invoke((Function0) rememberedProducer);
                     composer.end(false);
                     return result;
                 }
@@ -342,7 +346,7 @@ public final class StateLambda implements ComposableFunction3 {
                     MutableState holder = (MutableState) rememberedHolder;
                     // The callback is wrapped in updated state so the handler reaches the newest
                     // callback through it.
-                    MutableState latestCallback = StateUtils.rememberUpdatedState((Callback1) first, composer);
+                    MutableState latestCallback = StateUtils.rememberUpdatedState((Function1) first, composer);
                     boolean changedTarget = composer.changed(target);
                     Object rememberedEffect = composer.rememberedValue();
                     // The effect is recreated when target changes.
@@ -350,7 +354,7 @@ public final class StateLambda implements ComposableFunction3 {
                         rememberedEffect = new ActionLambda(17, holder, target);
                         composer.updateRememberedValue(rememberedEffect);
                     }
-                    Equality.disposableEffect(target, (Callback1) rememberedEffect, composer);
+                    Equality.disposableEffect(target, (Function1) rememberedEffect, composer);
                     ModifierCompanion base = Modifier2.Companion;
                     // Non-short-circuit | makes all three checks run on every pass. Each check
                     // records its value in a composer slot, and skipping one would misalign later

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import android.graphics.Bitmap;
 
-public final class StateSetter implements Callback1
+public final class StateSetter implements Function1
 {
 	public final int kind;
   public final MutableState target;
@@ -129,9 +130,9 @@ public final class StateSetter implements Callback1
       case 28:
     	  Float Float = (Float) obj;
     	  Float.getClass();
-    	  return ((Number)((Callback1)target.getValue()).invoke(Float)).floatValue();
+    	  return ((Number)((Function1)target.getValue()).invoke(Float)).floatValue();
       default:
-        ((Callback1)target.getValue()).invoke((ActionEvent) obj);
+        ((Function1)target.getValue()).invoke((ActionEvent) obj);
         return done;
     }
     return done;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Reads the composer's current value; both index branches do the same thing.
  */
-public final class StateSupplier implements Producer {
+public final class StateSupplier implements Function0 {
     public final int index;
     public final Composer state;
 

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class StatusLambda extends AbstractLambda implements Callback2 {
+public final class StatusLambda extends Lambda implements Function2 {
     public final PickerState pickerState;
     public final CalendarSource calendar;
     public final DateTextFormatter formatter;
@@ -34,7 +37,7 @@ public final class StatusLambda extends AbstractLambda implements Callback2 {
                 onSelect = new PickerStateCallback(state, 1);
                 composer.updateRememberedValue(onSelect);
             }
-            Callback1 callback1 = (Callback1) onSelect;
+            Function1 callback1 = (Function1) onSelect;
             boolean changed2 = composer.changed(state);
             Object onMonthChange = composer.rememberedValue();
             if (changed2 || onMonthChange == emptyValue) {
@@ -43,7 +46,7 @@ public final class StatusLambda extends AbstractLambda implements Callback2 {
             }
             // The month is read from the state's displayed month, so changing it recomposes this
             // content.
-            DatePickerContent.content(selected, monthStart, displayMode, callback1, (Callback1) onMonthChange, this.calendar, state.yearRange, this.formatter, (DateFilter) state.selectableDates.getValue(), this.colors, composer, 0);
+            DatePickerContent.content(selected, monthStart, displayMode, callback1, (Function1) onMonthChange, this.calendar, state.yearRange, this.formatter, (DateFilter) state.selectableDates.getValue(), this.colors, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

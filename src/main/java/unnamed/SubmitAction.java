@@ -3,10 +3,11 @@
 // state shows).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
-public final class SubmitAction implements Producer {
+public final class SubmitAction implements Function0 {
     public final MutableState state;
     public final int kind;
 

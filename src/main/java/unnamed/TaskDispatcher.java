@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.content.ContentResolver;
 import android.content.ContentValues;
@@ -34,7 +35,7 @@ import java.util.Map;
 /**
  * Runs one of several small actions, chosen by {@code kind}, on two captured values.
  */
-public final class TaskDispatcher implements Producer {
+public final class TaskDispatcher implements Function0 {
     /**
      * Selects the branch in invoke(); values outside 0..16 all take the default branch.
      */
@@ -56,7 +57,7 @@ public final class TaskDispatcher implements Producer {
      * Returns Unit.INSTANCE for side-effect-only branches; other branches return the value they
      * build.
      */
-    @Override // unnamed.Producer
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

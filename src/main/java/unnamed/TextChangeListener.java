@@ -2,10 +2,11 @@
 // the error shown above the fields.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
-public final class TextChangeListener implements Callback1 {
+public final class TextChangeListener implements Function1 {
     public final MutableState field;
     public final MutableState error;
     public final int kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
@@ -39,8 +41,8 @@ public abstract class TextFieldDefaults {
      * owns a two or three bit slot in changed and changed1, and the dirty values mirror that
      * layout.
      */
-    public static final void TextField(String value, Combiner innerTextField, TextTransformation transformation,
-            Combiner label, Combiner placeholder, Combiner leadingIcon, Combiner supportingText, boolean singleLine,
+    public static final void TextField(String value, Function2 innerTextField, TextTransformation transformation,
+            Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 supportingText, boolean singleLine,
             boolean enabled, boolean isError, InteractionFeed interactionSource, ContentPadding contentPadding,
             FieldColors colors, ComposableBlock container, Composer composer, int changed, int changed1) {
         // Boxed zero passed as the change flags when the spec factory is asked for a spec.
@@ -467,7 +469,7 @@ public abstract class TextFieldDefaults {
                 composer.updateRememberedValue(sizeCallback);
             }
             TextFieldLayout.render(root, innerTextField, placeholderSlot, labelSlot, null, leadingSlot, null, null, singleLine, progress,
-                    (Callback1) sizeCallback, containerSlot, supportingSlot, contentPadding, composer,
+                    (Function1) sizeCallback, containerSlot, supportingSlot, contentPadding, composer,
                     dirty >> 3 & 0x70 | 6 | dirty1 << 21 & 0xe000000, dirty1 >> 6 & 0x1c00 | 0x30);
             composer.endReplaceGroup(false);
         }
@@ -484,7 +486,7 @@ public abstract class TextFieldDefaults {
     /**
      * Supplies colour and style to content; skips only when all three slots are unchanged.
      */
-    public static final void Affix(long color, TextAppearance style, Combiner content, Composer composer, int changed) {
+    public static final void Affix(long color, TextAppearance style, Function2 content, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(1208685580);
         if ((changed & 6) == 0) {
@@ -517,7 +519,7 @@ public abstract class TextFieldDefaults {
     /**
      * Provides color as the local content colour for content.
      */
-    public static final void TintedSurface(long color, Combiner content, Composer composer, int changed) {
+    public static final void TintedSurface(long color, Function2 content, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(660142980);
         if ((changed & 6) == 0) {

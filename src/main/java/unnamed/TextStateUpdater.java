@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** A text field's onValueChange: writes the new text into its state (kind names the field). */
-public final class TextStateUpdater implements Callback1 {
+public final class TextStateUpdater implements Function1 {
     public final MutableState target;
     public final int kind;
 

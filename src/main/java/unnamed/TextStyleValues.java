@@ -6,6 +6,9 @@
 // placeholder; the other kinds close other sections' dialogs, and their labels follow their button types.
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class TextStyleValues {
@@ -19,7 +22,7 @@ public final class TextStyleValues {
 
     /** A label content lambda showing text (labels ActionHandler does not hold). */
     private static ComposableLambda text(String text) {
-        return new ComposableLambda((ComposableFunction3) (scope, composer, flags) -> {
+        return new ComposableLambda((Function3) (scope, composer, flags) -> {
             TextHelper.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 6, 0, 131070);
             return Unit.INSTANCE;
         });
@@ -46,8 +49,8 @@ public final class TextStyleValues {
         }
 
         @Override
-        public void render(String label, boolean checked, Callback1 onCheckedChange, Composer composer, int flags) {
-            Views.box(composer, null, true, null, (Combiner) (c, f) -> {
+        public void render(String label, boolean checked, Function1 onCheckedChange, Composer composer, int flags) {
+            Views.box(composer, null, true, null, (Function2) (c, f) -> {
                 TextHelper.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
                 Views.switchButton((Composer) c, checked, onCheckedChange, null, true);
                 return Unit.INSTANCE;

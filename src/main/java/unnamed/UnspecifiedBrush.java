@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Singleton standing for an unspecified brush; every getter returns an unspecified or NaN value.
  */
@@ -12,7 +14,7 @@ public final class UnspecifiedBrush implements Quantity {
     }
 
     @Override
-    public final Quantity withModifier(Producer producer) {
+    public final Quantity withModifier(Function0 producer) {
         // Only the shared instance defers to the producer.
         if (this != Instance) {
             return this;

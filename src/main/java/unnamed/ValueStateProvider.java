@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 
 /**
@@ -8,10 +9,10 @@ import androidx.compose.runtime.State;
 public final class ValueStateProvider implements State {
     public final LazyStateHolder source;
     public final Snapshot valueState;
-    public Callback1 leadingFn;
-    public Callback1 trailingFn;
+    public Function1 leadingFn;
+    public Function1 trailingFn;
 
-    public ValueStateProvider(LazyStateHolder lazyStateHolder, Snapshot snapshot, Callback1 callback1, Callback1 callback2) {
+    public ValueStateProvider(LazyStateHolder lazyStateHolder, Snapshot snapshot, Function1 callback1, Function1 callback2) {
         this.source = lazyStateHolder;
         this.valueState = snapshot;
         this.leadingFn = callback1;
@@ -19,13 +20,13 @@ public final class ValueStateProvider implements State {
     }
 
     public final void update(Segment segment) {
-        Object target = this.trailingFn.apply(segment.target());
+        Object target = this.trailingFn.invoke(segment.target());
         // While seeking, the animation is pinned to run from the segment's initial value;
         // otherwise it continues from the current value.
         if (this.source.session.isSeeking()) {
-            this.valueState.animateBetween(this.trailingFn.apply(segment.initial()), target, (FiniteSpec) this.leadingFn.apply(segment));
+            this.valueState.animateBetween(this.trailingFn.invoke(segment.initial()), target, (FiniteSpec) this.leadingFn.invoke(segment));
         } else {
-            this.valueState.animateTo(target, (FiniteSpec) this.leadingFn.apply(segment));
+            this.valueState.animateTo(target, (FiniteSpec) this.leadingFn.invoke(segment));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
 import android.content.Context;
 import android.graphics.Paint;
@@ -149,7 +151,7 @@ public final class ViewInputHelper implements LocaleDelegate, NodeApplier {
         String key = (String) this.tertiary;
         List list = (List) store.lookup(key);
         if (list != null) {
-            list.remove((Producer) this.primary);
+            list.remove((Function0) this.primary);
         }
         if (list == null || list.isEmpty()) {
             return;
@@ -324,7 +326,7 @@ public final class ViewInputHelper implements LocaleDelegate, NodeApplier {
                             int valueIndex = argIndex + 1;
                             Object block = args.get(argIndex);
                             Closeables.checkArity(2, block);
-                            Combiner combiner = (Combiner) block;
+                            Function2 combiner = (Function2) block;
                             argIndex += 2;
                             Object value = args.get(valueIndex);
                             combiner.invoke(applier.getNode(), value);
@@ -390,7 +392,7 @@ public final class ViewInputHelper implements LocaleDelegate, NodeApplier {
     }
 
     @Override
-    public void invokeWithReceiver(Object objectName, Combiner head) {
+    public void invokeWithReceiver(Object objectName, Function2 head) {
         switch (this.kind) {
             case 8:
                 {

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
- * Producer whose action code selects how the shared state changes.
+ * Function0 whose action code selects how the shared state changes.
  */
-public final class VisibilityToggle implements Producer {
+public final class VisibilityToggle implements Function0 {
     public final int action;
     public final MutableState state;
 

@@ -2,6 +2,6 @@
 package androidx.compose.ui.semantics;
 
 public final class ClearAndSetSemanticsElement {
-    public ClearAndSetSemanticsElement(unnamed.Callback1 properties) {
+    public ClearAndSetSemanticsElement(kotlin.jvm.functions.Function1 properties) {
     }
 }

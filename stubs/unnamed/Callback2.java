@@ -1,5 +1,0 @@
-// Stand-in for a Compose/Kotlin function type under its decompiled name: kotlin's Function2.
-package unnamed;
-
-public interface Callback2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}
