@@ -1,12 +1,8 @@
-// Stand-in for Kotlin's Intrinsics.areEqual and precondition throws under the decompiled name Checks (called members only).
+// Stand-in for Kotlin's precondition throws under the decompiled name Checks (called members only).
 package unnamed;
 
 public final class Checks {
     private Checks() {
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return Equality.areEqual(a, b);
     }
 
     public static void unreachable() {

@@ -2,6 +2,7 @@
 // values in parallel arrays.
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Map;
@@ -14,7 +15,7 @@ public final class CompactHashMap {
 
     public int indexOf(Object key) {
         for (int i = 0; i < size; i++) {
-            if (Equality.areEqual(keys[i], key)) {
+            if (Intrinsics.areEqual(keys[i], key)) {
                 return i;
             }
         }
@@ -28,7 +29,7 @@ public final class CompactHashMap {
     public boolean containsAllEntries(Collection entries) {
         for (Object o : entries) {
             int i = o instanceof Map.Entry ? indexOf(((Map.Entry) o).getKey()) : -1;
-            if (i < 0 || !Equality.areEqual(values[i], ((Map.Entry) o).getValue())) {
+            if (i < 0 || !Intrinsics.areEqual(values[i], ((Map.Entry) o).getValue())) {
                 return false;
             }
         }

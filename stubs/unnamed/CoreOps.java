@@ -1,12 +1,9 @@
-// Stand-in for Kotlin's Intrinsics.areEqual and kotlinx.serialization's naming/default-value helpers under the decompiled name CoreOps.
+// Stand-in for kotlinx.serialization's naming/default-value helpers under the decompiled name CoreOps.
 package unnamed;
+
 
 public final class CoreOps {
     private CoreOps() {
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return Equality.areEqual(a, b);
     }
 
     public static Object namingFor(JsonFormat format, ElementDescriptor descriptor) {

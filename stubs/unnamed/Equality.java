@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics.areEqual under the decompiled name Equality, and a Compose local-reading helper.
+// Stand-in for a Compose local-reading helper and effect helpers under the decompiled name Equality.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -8,21 +8,9 @@ public final class Equality {
     private Equality() {
     }
 
-    public static boolean areEqual(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
-    }
-
-    public static boolean isEqual(Object a, Object b) {
-        return areEqual(a, b);
-    }
-
     /** Reads a composition local from a node. */
     public static Object readLocal(CompositionLocalReader node, Object local) {
         return null;
-    }
-
-    public static boolean equal(Object a, Object b) {
-        return areEqual(a, b);
     }
 
     // Compose's DisposableEffect and LaunchedEffect (effects are not run here) and the node and modifier-chain helpers

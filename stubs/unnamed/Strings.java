@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text's StringsKt (string helpers) and Intrinsics.areEqual on strings under the decompiled name Strings; TextChecks,
+// Stand-in for kotlin.text's StringsKt (string helpers) under the decompiled name Strings; TextChecks,
 // TextOps, TextUtil, StringMatch and TextMatch are other names of it.
 package unnamed;
 
@@ -16,14 +16,6 @@ public class Strings {
 
     public static CharSequence trim(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
-    }
-
-    public static boolean same(String a, String b) {
-        return a == null ? b == null : a.equals(b);
-    }
-
-    public static boolean matches(String a, String b) {
-        return same(a, b);
     }
 
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Rect;
 import android.view.Choreographer;
 import android.view.View;
@@ -78,7 +79,7 @@ public final class AndroidTextInputService implements PlatformTextInput {
     public final void updateState(TextFieldValue textFieldValue, TextFieldValue textFieldValue2) {
         // True when either the selection or the composition differs from the value held before
         // this call.
-        boolean selectionChanged = (TextRange.rangesEqual(this.value.selection, textFieldValue2.selection) && Equality.areEqual(this.value.composition, textFieldValue2.composition)) ? false : true;
+        boolean selectionChanged = (TextRange.rangesEqual(this.value.selection, textFieldValue2.selection) && Intrinsics.areEqual(this.value.composition, textFieldValue2.composition)) ? false : true;
         // The stored value and every live session reference are updated before any input method
         // call, so later reads see the new state.
         this.value = textFieldValue2;
@@ -102,7 +103,7 @@ public final class AndroidTextInputService implements PlatformTextInput {
         }
         // When the old and new values are equal, only a selection or composition change needs
         // reporting. A value of -1 tells the input method that there is no composition.
-        if (Equality.areEqual(textFieldValue, textFieldValue2)) {
+        if (Intrinsics.areEqual(textFieldValue, textFieldValue2)) {
             if (selectionChanged) {
                 ViewInputHelper viewInputHelper = this.viewHelper;
                 int selectionStart = TextRange.min(textFieldValue2.selection);
@@ -117,7 +118,7 @@ public final class AndroidTextInputService implements PlatformTextInput {
             return;
         }
         // A changed text, or an unchanged selection with a changed composition, needs a fresh input connection
-        if (textFieldValue != null && (!Equality.areEqual(textFieldValue.annotatedText.text, textFieldValue2.annotatedText.text) || (TextRange.rangesEqual(textFieldValue.selection, textFieldValue2.selection) && !Equality.areEqual(textFieldValue.composition, textFieldValue2.composition)))) {
+        if (textFieldValue != null && (!Intrinsics.areEqual(textFieldValue.annotatedText.text, textFieldValue2.annotatedText.text) || (TextRange.rangesEqual(textFieldValue.selection, textFieldValue2.selection) && !Intrinsics.areEqual(textFieldValue.composition, textFieldValue2.composition)))) {
             ViewInputHelper viewInputHelper = this.viewHelper;
             ((InputMethodManager) ((LazyValue) viewInputHelper.tertiary).getValue()).restartInput((View) viewInputHelper.secondary);
             return;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -57,13 +58,13 @@ public final class AnimatedContentLambda extends Lambda implements Function2 {
             Object targetState = this.targetState;
 
             // Exit is recomputed whenever whether the current state equals this target changes.
-            boolean stateChanged = composer.changedFlag(Equality.areEqual(currentState, targetState));
+            boolean stateChanged = composer.changedFlag(Intrinsics.areEqual(currentState, targetState));
 
             Object exitValue = composer.rememberedValue();
             if (stateChanged || exitValue == empty) {
                 // The child showing the current state gets ExitSpec.NONE; any other takes the exit
                 // of a freshly provided transform, not the remembered one.
-                exitValue = Equality.areEqual(transition.getState().getCurrent(), targetState) ? ExitSpec.NONE : ((TransitionPair) provider.invoke(key)).exit;
+                exitValue = Intrinsics.areEqual(transition.getState().getCurrent(), targetState) ? ExitSpec.NONE : ((TransitionPair) provider.invoke(key)).exit;
                 composer.updateRememberedValue(exitValue);
             }
             ExitSpec exit = (ExitSpec) exitValue;
@@ -71,7 +72,7 @@ public final class AnimatedContentLambda extends Lambda implements Function2 {
             Object elementValue = composer.rememberedValue();
             if (elementValue == empty) {
                 // Created once; its target flag is refreshed on every pass below.
-                elementValue = new TargetElement(Equality.areEqual(targetState, target.getValue()));
+                elementValue = new TargetElement(Intrinsics.areEqual(targetState, target.getValue()));
                 composer.updateRememberedValue(elementValue);
             }
             TargetElement element = (TargetElement) elementValue;
@@ -89,7 +90,7 @@ public final class AnimatedContentLambda extends Lambda implements Function2 {
                 composer.updateRememberedValue(layoutValue);
             }
             Modifier2 layoutModifier = androidx.compose.ui.layout.a.b(modifier, (MeasureLambda) layoutValue);
-            element.setTarget(Equality.areEqual(targetState, target.getValue()));
+            element.setTarget(Intrinsics.areEqual(targetState, target.getValue()));
 
             Modifier2 then = layoutModifier.then(element);
 

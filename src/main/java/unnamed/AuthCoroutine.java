@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -92,8 +93,8 @@ public final class AuthCoroutine implements Function0
             }
             found = iterator.next();
             UserProfile profile = (UserProfile)found;
-            if(Equality.areEqual(profile.getPhone(), Strings.trim((String)this.$phone$delegate$1.getValue()).toString())
-                && Equality.areEqual(profile.getAadhaar(), Strings.trim((String)this.$aadhaar$delegate$1.getValue()).toString()))
+            if(Intrinsics.areEqual(profile.getPhone(), Strings.trim((String)this.$phone$delegate$1.getValue()).toString())
+                && Intrinsics.areEqual(profile.getAadhaar(), Strings.trim((String)this.$aadhaar$delegate$1.getValue()).toString()))
               break;
           }
           UserProfile UserProfile2 = (UserProfile)found;
@@ -108,7 +109,7 @@ public final class AuthCoroutine implements Function0
         else
           if(((String)this.$pin$delegate$1.getValue()).length() >= 4)
           {
-            if(!Equality.areEqual(this.$pin$delegate$1.getValue(), this.$confirmPin$delegate.getValue()))
+            if(!Intrinsics.areEqual(this.$pin$delegate$1.getValue(), this.$confirmPin$delegate.getValue()))
               this.error$delegate$1.setValue("Pins do not match");
             else
               Coroutines.launch(this.$this_rememberCoroutineScope, null, new ResetPinCoroutine(this.repository, this.context, (kotlin.jvm.functions.Function0) onSuccess, (androidx.compose.runtime.State) this.$user$delegate, (androidx.compose.runtime.State) this.$pin$delegate$1), 3);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -134,7 +135,7 @@ public final class HomeScreenContent implements Function3 {
 
             // The key hash is written only on insert or when it differs from the remembered one,
             // to avoid touching the node on every recomposition.
-            if ($composer.inserting || !Equality.isEqual($composer.rememberedValue(), rootKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rootKeyHash)) {
                 NullCheckHelper.applyCompositeKeyHash(rootKeyHash, $composer, rootKeyHash, setKeyHash);
             }
 
@@ -308,7 +309,7 @@ public final class HomeScreenContent implements Function3 {
 
                 Dimens.set($composer, setMeasurePolicy, loadingPolicy);
                 Dimens.set($composer, setLocalMap, loadingLocalMap);
-                if ($composer.inserting || !Equality.isEqual($composer.rememberedValue(), loadingKeyHash)) {
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), loadingKeyHash)) {
                     NullCheckHelper.applyCompositeKeyHash(loadingKeyHash, $composer, loadingKeyHash, setKeyHash);
                 }
 
@@ -359,7 +360,7 @@ public final class HomeScreenContent implements Function3 {
 
                 Dimens.set($composer, setMeasurePolicy, scrimPolicy);
                 Dimens.set($composer, setLocalMap, scrimLocalMap);
-                if ($composer.inserting || !Equality.isEqual($composer.rememberedValue(), scrimKeyHash)) {
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), scrimKeyHash)) {
                     NullCheckHelper.applyCompositeKeyHash(scrimKeyHash, $composer, scrimKeyHash, setKeyHash);
                 }
 
@@ -399,7 +400,7 @@ public final class HomeScreenContent implements Function3 {
                 Dimens.set($composer, setMeasurePolicy, drawerPolicy);
                 Dimens.set($composer, setLocalMap, drawerLocalMap);
 
-                if ($composer.inserting || !Equality.isEqual($composer.rememberedValue(), drawerKeyHash)) {
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), drawerKeyHash)) {
                     NullCheckHelper.applyCompositeKeyHash(drawerKeyHash, $composer, drawerKeyHash, setKeyHash);
                 }
 
@@ -434,7 +435,7 @@ public final class HomeScreenContent implements Function3 {
                     Dimens.set($composer, setMeasurePolicy, headerPolicy);
                     Dimens.set($composer, setLocalMap, headerLocalMap);
 
-                    if ($composer.inserting || !Equality.isEqual($composer.rememberedValue(), headerKeyHash)) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), headerKeyHash)) {
                         NullCheckHelper.applyCompositeKeyHash(headerKeyHash, $composer, headerKeyHash, setKeyHash);
                     }
 
@@ -460,7 +461,7 @@ public final class HomeScreenContent implements Function3 {
 
                     Dimens.set($composer, setMeasurePolicy, avatarPolicy);
                     Dimens.set($composer, setLocalMap, avatarLocalMap);
-                    if ($composer.inserting || !Equality.isEqual($composer.rememberedValue(), avatarKeyHash)) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), avatarKeyHash)) {
                         NullCheckHelper.applyCompositeKeyHash(avatarKeyHash, $composer, avatarKeyHash, setKeyHash);
                     }
 
@@ -495,7 +496,7 @@ public final class HomeScreenContent implements Function3 {
 
                     Dimens.set($composer, setMeasurePolicy, textColumnPolicy);
                     Dimens.set($composer, setLocalMap, textColumnLocalMap);
-                    if ($composer.inserting || !Equality.isEqual($composer.rememberedValue(), textColumnKeyHash)) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), textColumnKeyHash)) {
                         NullCheckHelper.applyCompositeKeyHash(textColumnKeyHash, $composer, textColumnKeyHash, setKeyHash);
                     }
 
@@ -540,7 +541,7 @@ public final class HomeScreenContent implements Function3 {
                 Dimens.set($composer, setMeasurePolicy, menuPolicy);
                 Dimens.set($composer, setLocalMap, menuLocalMap);
 
-                if ($composer.inserting || !Equality.isEqual($composer.rememberedValue(), menuKeyHash)) {
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), menuKeyHash)) {
                     NullCheckHelper.applyCompositeKeyHash(menuKeyHash, $composer, menuKeyHash, setKeyHash);
                 }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
@@ -75,7 +76,7 @@ public final class ItemCardLambda extends Lambda implements Function4 {
          KeyHashSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
          // The key hash is written only on insertion or when it differs from the stored one,
          // avoiding redundant node updates.
-         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.graphics.Bitmap;
@@ -376,7 +377,7 @@ public final class LambdaDispatcher implements Function2 {
                     NodeUpdater setIntKey = ComposeNodes.setCompositeKeyHash;
                     // The key hash is written only on insert, or when it differs from the stored
                     // one, which avoids redundant updates.
-                    if (composer3.inserting || !Equality.areEqual(composer3.currentKey(), i)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.currentKey(), i)) {
                         NullCheckHelper.updateIfChanged(i, composer3, i, setIntKey);
                     }
                     NodeUpdater setModifier = ComposeNodes.setModifier;
@@ -397,7 +398,7 @@ public final class LambdaDispatcher implements Function2 {
                     }
                     Dimens.set(composer3, setMeasurePolicy, columnA);
                     Dimens.set(composer3, setDensity, composeContextL2);
-                    if (composer3.inserting || !Equality.areEqual(composer3.currentKey(), i2)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.currentKey(), i2)) {
                         NullCheckHelper.updateIfChanged(i2, composer3, i2, setIntKey);
                     }
                     Dimens.set(composer3, setModifier, modifierK2);
@@ -423,7 +424,7 @@ public final class LambdaDispatcher implements Function2 {
                     }
                     Dimens.set(composer3, setMeasurePolicy, columnA2);
                     Dimens.set(composer3, setDensity, composeContextL3);
-                    if (composer3.inserting || !Equality.areEqual(composer3.currentKey(), i3)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.currentKey(), i3)) {
                         NullCheckHelper.updateIfChanged(i3, composer3, i3, setIntKey);
                     }
                     Dimens.set(composer3, setModifier, modifierK3);
@@ -444,7 +445,7 @@ public final class LambdaDispatcher implements Function2 {
                     }
                     Dimens.set(composer3, setMeasurePolicy, columnA3);
                     Dimens.set(composer3, setDensity, composeContextL4);
-                    if (composer3.inserting || !Equality.areEqual(composer3.currentKey(), i4)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.currentKey(), i4)) {
                         NullCheckHelper.updateIfChanged(i4, composer3, i4, setIntKey);
                     }
                     Dimens.set(composer3, setModifier, modifierK4);
@@ -468,7 +469,7 @@ public final class LambdaDispatcher implements Function2 {
                     }
                     Dimens.set(composer3, setMeasurePolicy, columnA4);
                     Dimens.set(composer3, setDensity, composeContextL5);
-                    if (composer3.inserting || !Equality.areEqual(composer3.currentKey(), i5)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.currentKey(), i5)) {
                         NullCheckHelper.updateIfChanged(i5, composer3, i5, setIntKey);
                     }
                     Dimens.set(composer3, setModifier, modifierK5);
@@ -517,7 +518,7 @@ public final class LambdaDispatcher implements Function2 {
                         }
                         Dimens.set(composer3, setMeasurePolicy, columnA5);
                         Dimens.set(composer3, setDensity, composeContextL6);
-                        if (composer3.inserting || !Equality.areEqual(composer3.currentKey(), i6)) {
+                        if (composer3.inserting || !Intrinsics.areEqual(composer3.currentKey(), i6)) {
                             NullCheckHelper.updateIfChanged(i6, composer3, i6, setIntKey);
                         }
                         Dimens.set(composer3, setModifier, modifierK6);
@@ -528,7 +529,7 @@ public final class LambdaDispatcher implements Function2 {
                     }
                     // Cheque payments show the bank name and IFSC, each only when not blank. Net
                     // Banking shows only the bank name. Every other mode shows neither.
-                    if (Equality.areEqual(donation.getPaymentMode(), "Check")) {
+                    if (Intrinsics.areEqual(donation.getPaymentMode(), "Check")) {
                         composer3.startGroup(-1994345768);
                         if (Strings.isBlank(donation.getBankName())) {
                             composer3.startGroup(-1993999033);
@@ -549,7 +550,7 @@ public final class LambdaDispatcher implements Function2 {
                             }
                             Dimens.set(composer3, setMeasurePolicy, columnA6);
                             Dimens.set(composer3, setDensity, composeContextL7);
-                            if (composer3.inserting || !Equality.areEqual(composer3.currentKey(), i7)) {
+                            if (composer3.inserting || !Intrinsics.areEqual(composer3.currentKey(), i7)) {
                                 NullCheckHelper.updateIfChanged(i7, composer3, i7, setIntKey);
                             }
                             Dimens.set(composer3, setModifier, modifierK7);
@@ -577,7 +578,7 @@ public final class LambdaDispatcher implements Function2 {
                             }
                             Dimens.set(composer3, setMeasurePolicy, columnA7);
                             Dimens.set(composer3, setDensity, composeContextL8);
-                            if (composer3.inserting || !Equality.areEqual(composer3.currentKey(), i8)) {
+                            if (composer3.inserting || !Intrinsics.areEqual(composer3.currentKey(), i8)) {
                                 NullCheckHelper.updateIfChanged(i8, composer3, i8, setIntKey);
                             }
                             Dimens.set(composer3, setModifier, modifierK8);
@@ -587,7 +588,7 @@ public final class LambdaDispatcher implements Function2 {
                             composer3.endGroup(false);
                         }
                         composer3.endGroup(false);
-                    } else if (!Equality.areEqual(donation.getPaymentMode(), "Net Banking") || Strings.isBlank(donation.getBankName())) {
+                    } else if (!Intrinsics.areEqual(donation.getPaymentMode(), "Net Banking") || Strings.isBlank(donation.getBankName())) {
                         composer3.startGroup(-1993240153);
                         composer3.endGroup(false);
                     } else {
@@ -606,7 +607,7 @@ public final class LambdaDispatcher implements Function2 {
                         }
                         Dimens.set(composer3, setMeasurePolicy, columnA8);
                         Dimens.set(composer3, setDensity, composeContextL9);
-                        if (composer3.inserting || !Equality.areEqual(composer3.currentKey(), i9)) {
+                        if (composer3.inserting || !Intrinsics.areEqual(composer3.currentKey(), i9)) {
                             NullCheckHelper.updateIfChanged(i9, composer3, i9, setIntKey);
                         }
                         Dimens.set(composer3, setModifier, modifierK9);
@@ -629,7 +630,7 @@ public final class LambdaDispatcher implements Function2 {
                     }
                     Dimens.set(composer3, setMeasurePolicy, columnA9);
                     Dimens.set(composer3, setDensity, composeContextL10);
-                    if (composer3.inserting || !Equality.areEqual(composer3.currentKey(), i10)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.currentKey(), i10)) {
                         NullCheckHelper.updateIfChanged(i10, composer3, i10, setIntKey);
                     }
                     Dimens.set(composer3, setModifier, modifierK10);
@@ -648,7 +649,7 @@ public final class LambdaDispatcher implements Function2 {
                     }
                     Dimens.set(composer3, setMeasurePolicy, badgePolicy);
                     Dimens.set(composer3, setDensity, composeContextL11);
-                    if (composer3.inserting || !Equality.areEqual(composer3.currentKey(), i11)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.currentKey(), i11)) {
                         NullCheckHelper.updateIfChanged(i11, composer3, i11, setIntKey);
                     }
                     Dimens.set(composer3, setModifier, modifierK12);
@@ -689,7 +690,7 @@ public final class LambdaDispatcher implements Function2 {
                     }
                     Dimens.set(composer4, ComposeNodes.setMeasurePolicy, previewPolicy);
                     Dimens.set(composer4, ComposeNodes.setLocals, composeContextL12);
-                    if (composer4.inserting || !Equality.areEqual(composer4.currentKey(), i12)) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.currentKey(), i12)) {
                         NullCheckHelper.updateIfChanged(i12, composer4, i12, ComposeNodes.setCompositeKeyHash);
                     }
                     Dimens.set(composer4, ComposeNodes.setModifier, modifierK13);
@@ -713,7 +714,7 @@ public final class LambdaDispatcher implements Function2 {
                         }
                         Dimens.set(composer4, ComposeNodes.setMeasurePolicy, objA2);
                         Dimens.set(composer4, ComposeNodes.setLocals, composeContextL13);
-                        if (composer4.inserting || !Equality.areEqual(composer4.currentKey(), i13)) {
+                        if (composer4.inserting || !Intrinsics.areEqual(composer4.currentKey(), i13)) {
                             NullCheckHelper.updateIfChanged(i13, composer4, i13, ComposeNodes.setCompositeKeyHash);
                         }
                         Dimens.set(composer4, ComposeNodes.setModifier, modifierK14);
@@ -760,7 +761,7 @@ public final class LambdaDispatcher implements Function2 {
                     }
                     Dimens.set(composer6, ComposeNodes.setMeasurePolicy, objA3);
                     Dimens.set(composer6, ComposeNodes.setLocals, composeContextL14);
-                    if (composer6.inserting || !Equality.areEqual(composer6.currentKey(), i14)) {
+                    if (composer6.inserting || !Intrinsics.areEqual(composer6.currentKey(), i14)) {
                         NullCheckHelper.updateIfChanged(i14, composer6, i14, ComposeNodes.setCompositeKeyHash);
                     }
                     Dimens.set(composer6, ComposeNodes.setModifier, modifierK15);

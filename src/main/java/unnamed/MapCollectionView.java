@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
@@ -72,7 +73,7 @@ public final class MapCollectionView extends BaseCollection {
                     int indexOf = compactHashMap.indexOf(entry.getKey());
                     if (indexOf >= 0) {
                         Object[] values = compactHashMap.values;
-                        result = Equality.areEqual(values[indexOf], entry.getValue());
+                        result = Intrinsics.areEqual(values[indexOf], entry.getValue());
                     }
                 }
                 return result;
@@ -128,7 +129,7 @@ public final class MapCollectionView extends BaseCollection {
                     int indexOf = compactHashMap.indexOf(entry.getKey());
                     if (indexOf >= 0) {
                         Object[] values = compactHashMap.values;
-                        if (Equality.areEqual(values[indexOf], entry.getValue())) {
+                        if (Intrinsics.areEqual(values[indexOf], entry.getValue())) {
                             compactHashMap.removeAt(indexOf);
                             // Breaking here skips z = false, so true is returned only after a
                             // matching entry is removed.

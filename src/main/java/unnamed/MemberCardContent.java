@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
@@ -77,7 +78,7 @@ public final class MemberCardContent implements Function2 {
                         NodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
                         // The key hash is written only on insert or when the remembered value
                         // differs, avoiding a node update on every recomposition.
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), outerKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKey)) {
                             Helpers.applyCompositeKeyHash(outerKey, composer, outerKey, setKeyHash);
                         }
                         NodeSetter setModifier = ComposeNodeCompanion.setModifier;
@@ -103,7 +104,7 @@ public final class MemberCardContent implements Function2 {
                         }
                         ComposeSupport.set(composer, setMeasurePolicy, cardPolicy);
                         ComposeSupport.set(composer, setLocalMap, cardLocals);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), cardKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKey)) {
                             Helpers.applyCompositeKeyHash(cardKey, composer, cardKey, setKeyHash);
                         }
                         ComposeSupport.set(composer, setModifier, cardMaterialized);
@@ -129,7 +130,7 @@ public final class MemberCardContent implements Function2 {
                         }
                         ComposeSupport.set(composer, setMeasurePolicy, contentPolicy);
                         ComposeSupport.set(composer, setLocalMap, contentLocals);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), contentKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKey)) {
                             Helpers.applyCompositeKeyHash(contentKey, composer, contentKey, setKeyHash);
                         }
                         ComposeSupport.set(composer, setModifier, contentMaterialized);
@@ -152,7 +153,7 @@ public final class MemberCardContent implements Function2 {
                         }
                         ComposeSupport.set(composer, setMeasurePolicy, headerPolicy);
                         ComposeSupport.set(composer, setLocalMap, headerLocals);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), headerKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                             Helpers.applyCompositeKeyHash(headerKey, composer, headerKey, setKeyHash);
                         }
                         ComposeSupport.set(composer, setModifier, headerMaterialized);
@@ -179,7 +180,7 @@ public final class MemberCardContent implements Function2 {
                         }
                         ComposeSupport.set(composer, setMeasurePolicy, rowPolicy);
                         ComposeSupport.set(composer, setLocalMap, rowLocals);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             Helpers.applyCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
                         }
                         ComposeSupport.set(composer, setModifier, rowMaterialized);
@@ -201,7 +202,7 @@ public final class MemberCardContent implements Function2 {
                         }
                         ComposeSupport.set(composer, setMeasurePolicy, photoPolicy);
                         ComposeSupport.set(composer, setLocalMap, photoLocals);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), photoKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), photoKey)) {
                             Helpers.applyCompositeKeyHash(photoKey, composer, photoKey, setKeyHash);
                         }
                         ComposeSupport.set(composer, setModifier, photoMaterialized);
@@ -236,7 +237,7 @@ public final class MemberCardContent implements Function2 {
                         }
                         ComposeSupport.set(composer, setMeasurePolicy, detailsPolicy);
                         ComposeSupport.set(composer, setLocalMap, detailsLocals);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), detailsKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), detailsKey)) {
                             Helpers.applyCompositeKeyHash(detailsKey, composer, detailsKey, setKeyHash);
                         }
                         ComposeSupport.set(composer, setModifier, detailsMaterialized);
@@ -255,8 +256,8 @@ public final class MemberCardContent implements Function2 {
                         // Husband line appears only for a Female profile whose husband name is
                         // non-blank; the married-or-husband clause adds nothing beyond the final
                         // non-blank check.
-                        if (StringMatch.same(profile.getGender(), "Female")
-                                && (StringMatch.same(profile.getMaritalStatus(), "Married") || !TextChecks.isBlank(profile.getHusbandName()))
+                        if (Intrinsics.areEqual(profile.getGender(), "Female")
+                                && (Intrinsics.areEqual(profile.getMaritalStatus(), "Married") || !TextChecks.isBlank(profile.getHusbandName()))
                                 && !TextChecks.isBlank(profile.getHusbandName())) {
                             composer.startReplaceGroup(-21198042);
                             TextHelper.text(Helpers.concat("Husband: ", profile.getHusbandName()), null, textColor, ComposeSupport.sp(10), null, medium, 0L, null, 0L, 0,
@@ -326,7 +327,7 @@ public final class MemberCardContent implements Function2 {
                         NodeSetter setLocalMap = ComposeNodeCompanion.setLocalMap;
                         ComposeSupport.set(composer, setLocalMap, rowLocals);
                         NodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             Helpers.applyCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
                         }
                         NodeSetter setModifier = ComposeNodeCompanion.setModifier;
@@ -359,7 +360,7 @@ public final class MemberCardContent implements Function2 {
                         }
                         ComposeSupport.set(composer, setMeasurePolicy, columnPolicy);
                         ComposeSupport.set(composer, setLocalMap, columnLocals);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             Helpers.applyCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
                         }
                         ComposeSupport.set(composer, setModifier, columnMaterialized);
@@ -405,7 +406,7 @@ public final class MemberCardContent implements Function2 {
                         ComposeSupport.set(composer, ComposeNodeCompanion.setMeasurePolicy, measureStrategy);
                         ComposeSupport.set(composer, ComposeNodeCompanion.setLocalMap, locals);
                         NodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             Helpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeSupport.set(composer, ComposeNodeCompanion.setModifier, then);
@@ -424,7 +425,7 @@ public final class MemberCardContent implements Function2 {
                         Closeables.InfoRow("Aadhaar Card No.", TextChecks.isBlank(profile.getAadhaar()) ? "Not specified" : profile.getAadhaar(), 0L, composer, 6, 4);
                         // Gender is shown as is, with no fallback for a blank value.
                         Closeables.InfoRow("Gender", profile.getGender(), 0L, composer, 6, 4);
-                        if (StringMatch.same(profile.getGender(), "Female")) {
+                        if (Intrinsics.areEqual(profile.getGender(), "Female")) {
                             // Female-only rows sit in a replace group; the else branch opens an
                             // empty group so both paths keep the same structure.
                             composer.startReplaceGroup(2134990800);
@@ -441,7 +442,7 @@ public final class MemberCardContent implements Function2 {
                         String verified = profile.isVerified();
                         // Status colour is success for "Verified", highlight for "Pending" and
                         // error for any other value, including blank.
-                        Closeables.InfoRow("Verification Status", profile.isVerified(), Equality.areEqual(verified, "Verified") ? Colors.success : Equality.areEqual(verified, "Pending") ? Colors.highlight : Colors.error, composer, 6, 0);
+                        Closeables.InfoRow("Verification Status", profile.isVerified(), Intrinsics.areEqual(verified, "Verified") ? Colors.success : Intrinsics.areEqual(verified, "Pending") ? Colors.highlight : Colors.error, composer, 6, 0);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import com.example.signinapp.data.MatrimonyInterest;
@@ -52,16 +53,16 @@ public final class ProfileDetailsContent implements Function2 {
             }
             match = it.next();
             MatrimonyInterest matrimonyInterest = match;
-            if (Equality.areEqual(matrimonyInterest.getFromUserId(), this.$currentUser.getId()) && Equality.areEqual(matrimonyInterest.getProfileId(), profile.getId())) {
+            if (Intrinsics.areEqual(matrimonyInterest.getFromUserId(), this.$currentUser.getId()) && Intrinsics.areEqual(matrimonyInterest.getProfileId(), profile.getId())) {
                 break;
             }
         }
         MatrimonyInterest matrimonyInterest2 = match;
         // The profile creator always sees every field, whatever the visibility settings say.
-        boolean isOwner = Equality.areEqual(profile.getCreatedByUserId(), this.$currentUser.getId());
+        boolean isOwner = Intrinsics.areEqual(profile.getCreatedByUserId(), this.$currentUser.getId());
         // Only an interest whose status is exactly "Accepted" counts. Any other status, or no
         // interest at all, gives false.
-        boolean isAccepted = matrimonyInterest2 != null ? Equality.areEqual(matrimonyInterest2.getStatus(), "Accepted") : false;
+        boolean isAccepted = matrimonyInterest2 != null ? Intrinsics.areEqual(matrimonyInterest2.getStatus(), "Accepted") : false;
         String sharedFields;
         List list;
         if (matrimonyInterest2 != null && (sharedFields = matrimonyInterest2.getSharedFields()) != null) {
@@ -114,7 +115,7 @@ public final class ProfileDetailsContent implements Function2 {
         NodeSetter setKeyHash = NodeFactories.setKeyHash;
         // The key hash is written only on insertion or when the remembered value differs, which
         // avoids redundant node updates.
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             NullCheckHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         NodeSetter setModifier = NodeFactories.setModifier;
@@ -138,7 +139,7 @@ public final class ProfileDetailsContent implements Function2 {
             }
             Dimens.update(composer, setMeasurePolicy, photosPolicy);
             Dimens.update(composer, setLocals, photosLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(photosKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(photosKey))) {
                 NullCheckHelper.updateKeyHash(photosKey, composer, photosKey, setKeyHash);
             }
             Dimens.update(composer, setModifier, photosMaterialized);
@@ -165,7 +166,7 @@ public final class ProfileDetailsContent implements Function2 {
                 }
                 Dimens.update(composer, setMeasurePolicy, rowPolicy);
                 Dimens.update(composer, setLocals, rowLocals);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                     NullCheckHelper.updateKeyHash(rowKey, composer, rowKey, setKeyHash);
                 }
                 Dimens.update(composer, setModifier, rowMaterialized);
@@ -199,7 +200,7 @@ public final class ProfileDetailsContent implements Function2 {
                 }
                 Dimens.update(composer, setMeasurePolicy, boxPolicy);
                 Dimens.update(composer, setLocals, boxLocals);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(boxKey))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKey))) {
                     NullCheckHelper.updateKeyHash(boxKey, composer, boxKey, setKeyHash);
                 }
                 Dimens.update(composer, setModifier, boxMaterialized);
@@ -268,7 +269,7 @@ public final class ProfileDetailsContent implements Function2 {
             }
             Dimens.update(composer, setMeasurePolicy, matchPolicy);
             Dimens.update(composer, setLocals, matchLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(matchKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(matchKey))) {
                 NullCheckHelper.updateKeyHash(matchKey, composer, matchKey, setKeyHash);
             }
             Dimens.update(composer, setModifier, matchMaterialized);
@@ -288,7 +289,7 @@ public final class ProfileDetailsContent implements Function2 {
             }
             Dimens.update(composer, setMeasurePolicy, boxPolicy);
             Dimens.update(composer, setLocals, boxLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(boxKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKey))) {
                 NullCheckHelper.updateKeyHash(boxKey, composer, boxKey, setKeyHash);
             }
             Dimens.update(composer, setModifier, boxMaterialized);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -150,7 +151,7 @@ public final class ProfileScreenLambda implements Function2 {
                NodeSetter set3 = ComposeNode.setCompositeHash;
                // The folded hash is written only on first insertion or when it differs from the
                // stored value, which avoids redundant updates on later passes.
-               if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                   NullCheckHelper.updateIfChanged(currentCompositeKeyHash, composer, currentCompositeKeyHash, set3);
                }
 
@@ -173,7 +174,7 @@ public final class ProfileScreenLambda implements Function2 {
 
                Dimens.set(composer, set, rowPolicy);
                Dimens.set(composer, set2, currentRoot2);
-               if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                   NullCheckHelper.updateIfChanged(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, set3);
                }
 
@@ -195,7 +196,7 @@ public final class ProfileScreenLambda implements Function2 {
 
                Dimens.set(composer, set, box);
                Dimens.set(composer, set2, currentRoot3);
-               if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
                   NullCheckHelper.updateIfChanged(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, set3);
                }
 
@@ -230,7 +231,7 @@ public final class ProfileScreenLambda implements Function2 {
 
                Dimens.set(composer, set, infoPolicy);
                Dimens.set(composer, set2, currentRoot4);
-               if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
                   NullCheckHelper.updateIfChanged(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, set3);
                }
 
@@ -242,7 +243,7 @@ public final class ProfileScreenLambda implements Function2 {
                String statusText = NullCheckHelper.concat("Status: ", profile.isVerified());
                // Only a status exactly equal to "Verified" gets the success color. Any other
                // value, including null, shows in the accent color.
-               long statusColor = Equality.areEqual(profile.isVerified(), "Verified") ? Colors.successColor : Colors.accentColor;
+               long statusColor = Intrinsics.areEqual(profile.isVerified(), "Verified") ? Colors.successColor : Colors.accentColor;
                ButtonColor semiBold = ButtonColor.semiBold;
                TextHelper.text(statusText, null, statusColor, Dimens.toSp(12), null, semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                // The first call closes the info column and the second closes the row. After that,
@@ -267,7 +268,7 @@ public final class ProfileScreenLambda implements Function2 {
 
                   Dimens.set(composer, set, box2);
                   Dimens.set(composer, set2, currentRoot5);
-                  if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), currentCompositeKeyHash5)) {
+                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash5)) {
                      NullCheckHelper.updateIfChanged(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, set3);
                   }
 
@@ -342,7 +343,7 @@ public final class ProfileScreenLambda implements Function2 {
                // The husband's name and father's surname rows appear only when gender equals
                // "Female" and marital status equals "Married". Every other combination takes the
                // empty group.
-               if (Equality.areEqual(profile.getGender(), "Female") && Equality.areEqual(profile.getMaritalStatus(), "Married")) {
+               if (Intrinsics.areEqual(profile.getGender(), "Female") && Intrinsics.areEqual(profile.getMaritalStatus(), "Married")) {
                   composer.startGroup(339148088);
                   Closeables.detailRow("Husband's Name", profile.getHusbandName(), 0L, composer, 6, 4);
                   Closeables.detailRow("Father's Surname", profile.getFatherSurname(), 0L, composer, 6, 4);
@@ -397,7 +398,7 @@ public final class ProfileScreenLambda implements Function2 {
                NodeSetter set2 = ComposeNode.setRoot;
                Dimens.set(composer, set2, currentRoot);
                NodeSetter set3 = ComposeNode.setCompositeHash;
-               if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                   NullCheckHelper.updateIfChanged(currentCompositeKeyHash, composer, currentCompositeKeyHash, set3);
                }
 
@@ -435,7 +436,7 @@ public final class ProfileScreenLambda implements Function2 {
 
                   Dimens.set(composer, set, phonePolicy);
                   Dimens.set(composer, set2, phoneRoot);
-                  if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), phoneKeyHash)) {
+                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), phoneKeyHash)) {
                      NullCheckHelper.updateIfChanged(phoneKeyHash, composer, phoneKeyHash, set3);
                   }
 
@@ -471,7 +472,7 @@ public final class ProfileScreenLambda implements Function2 {
 
                   Dimens.set(composer, set, aadhaarPolicy);
                   Dimens.set(composer, set2, aadhaarRoot);
-                  if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), aadhaarKeyHash)) {
+                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), aadhaarKeyHash)) {
                      NullCheckHelper.updateIfChanged(aadhaarKeyHash, composer, aadhaarKeyHash, set3);
                   }
 
@@ -507,7 +508,7 @@ public final class ProfileScreenLambda implements Function2 {
 
                   Dimens.set(composer, set, pinPolicy);
                   Dimens.set(composer, set2, pinRoot);
-                  if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), pinKeyHash)) {
+                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), pinKeyHash)) {
                      NullCheckHelper.updateIfChanged(pinKeyHash, composer, pinKeyHash, set3);
                   }
 
@@ -542,7 +543,7 @@ public final class ProfileScreenLambda implements Function2 {
 
                   Dimens.set(composer, set, confirmPolicy);
                   Dimens.set(composer, set2, confirmRoot);
-                  if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), confirmKeyHash)) {
+                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), confirmKeyHash)) {
                      NullCheckHelper.updateIfChanged(confirmKeyHash, composer, confirmKeyHash, set3);
                   }
 

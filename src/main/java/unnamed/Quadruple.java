@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value holding four nullable ValueHolder references; two instances are equal only when
  * all four positions match pairwise.
@@ -30,16 +32,16 @@ public final class Quadruple {
         }
 
         final Quadruple that = (Quadruple) other;
-        if (!Equality.areEqual(this.first, that.first)) {
+        if (!Intrinsics.areEqual(this.first, that.first)) {
             return false;
         }
-        if (!Equality.areEqual(this.second, that.second)) {
+        if (!Intrinsics.areEqual(this.second, that.second)) {
             return false;
         }
-        if (!Equality.areEqual(this.third, that.third)) {
+        if (!Intrinsics.areEqual(this.third, that.third)) {
             return false;
         }
-        if (!Equality.areEqual(this.fourth, that.fourth)) {
+        if (!Intrinsics.areEqual(this.fourth, that.fourth)) {
             return false;
         }
         return true;

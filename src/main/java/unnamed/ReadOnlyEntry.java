@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 /**
@@ -25,7 +26,7 @@ public class ReadOnlyEntry implements Map.Entry, ReadOnlyIterator {
                     Map.Entry entry = (obj instanceof Map.Entry) ? (Map.Entry) obj : null;
                     // The entry can equal any Map.Entry, not only this class, when both the key
                     // and the value compare equal through Equality.areEqual.
-                    return entry != null && Equality.areEqual(entry.getKey(), this.key) && Equality.areEqual(entry.getValue(), getValue());
+                    return entry != null && Intrinsics.areEqual(entry.getKey(), this.key) && Intrinsics.areEqual(entry.getValue(), getValue());
                 }
             default:
                 return super.equals(obj);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -110,7 +111,7 @@ implements Function2 {
                     NodeSetter hashSetter = NodeFactories.f;
                     // The hash setter runs when composer.R is set or the stored value differs from
                     // n3, so an unchanged hash is not written again.
-                    if (composer.R || !CompareUtils.W(composer.Q(), n3)) {
+                    if (composer.R || !Intrinsics.areEqual(composer.Q(), n3)) {
                         NullCheckHelper.J(n3, composer, n3, hashSetter);
                     }
                     NodeSetter modifierSetter = NodeFactories.c;
@@ -130,7 +131,7 @@ implements Function2 {
                     }
                     Dimens.I(composer, nodeSetter, measurePolicy2);
                     Dimens.I(composer, nodeSetter2, composeRoot2);
-                    if (composer.R || !CompareUtils.W(composer.Q(), n4)) {
+                    if (composer.R || !Intrinsics.areEqual(composer.Q(), n4)) {
                         NullCheckHelper.J(n4, composer, n4, hashSetter);
                     }
                     Dimens.I(composer, modifierSetter, modifier3);
@@ -157,7 +158,7 @@ implements Function2 {
                     }
                     Dimens.I(composer, nodeSetter, measurePolicy4);
                     Dimens.I(composer, nodeSetter2, composeRoot3);
-                    if (composer.R || !CompareUtils.W(composer.Q(), n5)) {
+                    if (composer.R || !Intrinsics.areEqual(composer.Q(), n5)) {
                         NullCheckHelper.J(n5, composer, n5, hashSetter);
                     }
                     Dimens.I(composer, modifierSetter, modifier5);
@@ -216,7 +217,7 @@ implements Function2 {
                     Dimens.I(composer, NodeFactories.e, measurePolicy);
                     Dimens.I(composer, NodeFactories.d, composeRoot);
                     NodeSetter hashSetter = NodeFactories.f;
-                    if (composer.R || !CompareUtils.W(composer.Q(), n2)) {
+                    if (composer.R || !Intrinsics.areEqual(composer.Q(), n2)) {
                         NullCheckHelper.J(n2, composer, n2, hashSetter);
                     }
                     Dimens.I(composer, NodeFactories.c, modifier2);
@@ -294,7 +295,7 @@ implements Function2 {
                     Dimens.I(composer, NodeFactories.e, measurePolicy);
                     Dimens.I(composer, NodeFactories.d, composeRoot);
                     NodeSetter hashSetter = NodeFactories.f;
-                    if (composer.R || !CompareUtils.W(composer.Q(), n2)) {
+                    if (composer.R || !Intrinsics.areEqual(composer.Q(), n2)) {
                         NullCheckHelper.J(n2, composer, n2, hashSetter);
                     }
                     Dimens.I(composer, NodeFactories.c, modifier);

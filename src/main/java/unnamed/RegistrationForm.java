@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -103,7 +104,7 @@ public final class RegistrationForm implements Function2 {
             NodeSetter formSetter = ComposeHelpers.setColumnPolicy(c, formPolicy, c, formLocals);
             // The key hash is rewritten on first insertion or when the stored key differs from
             // this composition's compound key.
-            if (c.E() || !Equality.areEqual(c.Q(), formKey)) {
+            if (c.E() || !Intrinsics.areEqual(c.Q(), formKey)) {
                 ComposeHelpers.updateKey(formKey, c, formKey, formSetter);
             }
             UiMisc.applyModifier(c, ComposeNodeOps.setModifier(), formMaterialized);
@@ -178,7 +179,7 @@ public final class RegistrationForm implements Function2 {
                 c.q0();
             }
             NodeSetter genderSetter = ComposeHelpers.setColumnPolicy(c, genderPolicy, c, genderLocals);
-            if (c.E() || !Equality.areEqual(c.Q(), genderKey)) {
+            if (c.E() || !Intrinsics.areEqual(c.Q(), genderKey)) {
                 ComposeHelpers.updateKey(genderKey, c, genderKey, genderSetter);
             }
             long genderLabelColor = ComposeHelpers.applyModifierColor(c, genderMaterialized);
@@ -205,7 +206,7 @@ public final class RegistrationForm implements Function2 {
                 c.q0();
             }
             NodeSetter genderRowSetter = ComposeHelpers.setRowPolicy(c, genderRowPolicy, c, genderRowLocals);
-            if (c.E() || !Equality.areEqual(c.Q(), genderRowKey)) {
+            if (c.E() || !Intrinsics.areEqual(c.Q(), genderRowKey)) {
                 ComposeHelpers.updateKey(genderRowKey, c, genderRowKey, genderRowSetter);
             }
             UiMisc.applyModifier(c, ComposeNodeOps.setModifier(), genderRowMaterialized);
@@ -213,7 +214,7 @@ public final class RegistrationForm implements Function2 {
             // A selected option gets a 15% alpha accent fill and an accent border. An unselected
             // one gets a transparent fill and the normal border.
             MutableState gender = this.gender;
-            boolean isMale = Equality.areEqual((String) gender.getValue(), "Male");
+            boolean isMale = Intrinsics.areEqual((String) gender.getValue(), "Male");
             Modifier2 maleSized = androidx.compose.foundation.layout.b.f(WeightModifiers.weight(base, 1.0F), 38.0F);
             long maleBackground;
             if (isMale) {
@@ -248,13 +249,13 @@ public final class RegistrationForm implements Function2 {
                 c.q0();
             }
             NodeSetter maleSetter = ComposeHelpers.setBoxPolicy(c, maleBoxPolicy, c, maleLocals);
-            if (c.E() || !Equality.areEqual(c.Q(), maleKey)) {
+            if (c.E() || !Intrinsics.areEqual(c.Q(), maleKey)) {
                 ComposeHelpers.updateKey(maleKey, c, maleKey, maleSetter);
             }
             TextLabel.text("Male", null, ComposeHelpers.applyModifierColor(c, maleMaterialized), UiMisc.sp(12), null, isMale ? StyleHelpers.emphasis() : StyleHelpers.regular(), 0L, null, 0L, 0, false, 0, 0,
                     null, c, 3078, 0, 131026);
             c.s();
-            boolean isFemale = Equality.areEqual((String) gender.getValue(), "Female");
+            boolean isFemale = Intrinsics.areEqual((String) gender.getValue(), "Female");
             Modifier2 femaleDecorated = Decorations.border(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b.f(WeightModifiers.weight(base, 1.0F),
                     38.0F), isFemale ? ColorPalette.withAlpha(0.15F, AppColors.accent()) : Decorations.transparent(), Shapes.rounded(6.0F)), 1.0F, isFemale ? AppColors.accent() : AppColors.border(), Shapes.rounded(6.0F));
             Object femaleClick = c.Q();
@@ -279,7 +280,7 @@ public final class RegistrationForm implements Function2 {
                 c.q0();
             }
             NodeSetter femaleSetter = ComposeHelpers.setBoxPolicy(c, femaleBoxPolicy, c, femaleLocals);
-            if (c.E() || !Equality.areEqual(c.Q(), femaleKey)) {
+            if (c.E() || !Intrinsics.areEqual(c.Q(), femaleKey)) {
                 ComposeHelpers.updateKey(femaleKey, c, femaleKey, femaleSetter);
             }
             long femaleColor = ComposeHelpers.applyModifierColor(c, femaleMaterialized);
@@ -310,7 +311,7 @@ public final class RegistrationForm implements Function2 {
                 c.q0();
             }
             NodeSetter maritalSetter = ComposeHelpers.setColumnPolicy(c, maritalPolicy, c, maritalLocals);
-            if (c.E() || !Equality.areEqual(c.Q(), maritalKey)) {
+            if (c.E() || !Intrinsics.areEqual(c.Q(), maritalKey)) {
                 ComposeHelpers.updateKey(maritalKey, c, maritalKey, maritalSetter);
             }
             long maritalLabelColor = ComposeHelpers.applyModifierColor(c, maritalMaterialized);
@@ -337,14 +338,14 @@ public final class RegistrationForm implements Function2 {
                 c.q0();
             }
             NodeSetter maritalRowSetter = ComposeHelpers.setRowPolicy(c, maritalRowPolicy, c, maritalRowLocals);
-            if (c.E() || !Equality.areEqual(c.Q(), maritalRowKey)) {
+            if (c.E() || !Intrinsics.areEqual(c.Q(), maritalRowKey)) {
                 ComposeHelpers.updateKey(maritalRowKey, c, maritalRowKey, maritalRowSetter);
             }
             UiMisc.applyModifier(c, ComposeNodeOps.setModifier(), maritalRowMaterialized);
             // Marital options work the same way as gender. Married and Unmarried each write
             // through their own click handler into the shared maritalStatus state.
             MutableState maritalStatus = this.maritalStatus;
-            boolean isMarried = Equality.areEqual((String) maritalStatus.getValue(), "Married");
+            boolean isMarried = Intrinsics.areEqual((String) maritalStatus.getValue(), "Married");
             Modifier2 marriedDecorated = Decorations.border(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b.f(WeightModifiers.weight(base, 1.0F),
                     38.0F), isMarried ? ColorPalette.withAlpha(0.15F, AppColors.accent()) : Decorations.transparent(), Shapes.rounded(6.0F)), 1.0F, isMarried ? AppColors.accent() : AppColors.border(), Shapes.rounded(6.0F));
             Object marriedClick = c.Q();
@@ -369,13 +370,13 @@ public final class RegistrationForm implements Function2 {
                 c.q0();
             }
             NodeSetter marriedSetter = ComposeHelpers.setBoxPolicy(c, marriedBoxPolicy, c, marriedLocals);
-            if (c.E() || !Equality.areEqual(c.Q(), marriedKey)) {
+            if (c.E() || !Intrinsics.areEqual(c.Q(), marriedKey)) {
                 ComposeHelpers.updateKey(marriedKey, c, marriedKey, marriedSetter);
             }
             TextLabel.text("Married", null, ComposeHelpers.applyModifierColor(c, marriedMaterialized), UiMisc.sp(12), null, isMarried ? StyleHelpers.emphasis() : StyleHelpers.regular(), 0L, null, 0L, 0, false,
                     0, 0, null, c, 3078, 0, 131026);
             c.s();
-            boolean isUnmarried = Equality.areEqual((String) maritalStatus.getValue(), "Unmarried");
+            boolean isUnmarried = Intrinsics.areEqual((String) maritalStatus.getValue(), "Unmarried");
             Modifier2 unmarriedDecorated = Decorations.border(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b.f(WeightModifiers.weight(base, 1.0F),
                     38.0F), isUnmarried ? ColorPalette.withAlpha(0.15F, AppColors.accent()) : Decorations.transparent(), Shapes.rounded(6.0F)), 1.0F, isUnmarried ? AppColors.accent() : AppColors.border(), Shapes.rounded(6.0F));
             Object unmarriedClick = c.Q();
@@ -400,7 +401,7 @@ public final class RegistrationForm implements Function2 {
                 c.q0();
             }
             NodeSetter unmarriedSetter = ComposeHelpers.setBoxPolicy(c, unmarriedBoxPolicy, c, unmarriedLocals);
-            if (c.E() || !Equality.areEqual(c.Q(), unmarriedKey)) {
+            if (c.E() || !Intrinsics.areEqual(c.Q(), unmarriedKey)) {
                 ComposeHelpers.updateKey(unmarriedKey, c, unmarriedKey, unmarriedSetter);
             }
             long unmarriedColor = ComposeHelpers.applyModifierColor(c, unmarriedMaterialized);
@@ -478,7 +479,7 @@ public final class RegistrationForm implements Function2 {
                 c.q0();
             }
             NodeSetter dobSetter = ComposeHelpers.setColumnPolicy(c, dobPolicy, c, dobLocals);
-            if (c.E() || !Equality.areEqual(c.Q(), dobKey)) {
+            if (c.E() || !Intrinsics.areEqual(c.Q(), dobKey)) {
                 ComposeHelpers.updateKey(dobKey, c, dobKey, dobSetter);
             }
             // The label style is built from the materialized column's style with the primary
@@ -545,7 +546,7 @@ public final class RegistrationForm implements Function2 {
             FormFields.field("Mother's Parents' Surname (Optional)", motherParentsValue, (Function1) motherParentsUpdater, "e.g. Setti", c, 3462);
 
             // Husband and father's surname are only asked for married women
-            if (Equality.areEqual((String) gender.getValue(), "Female") && Equality.areEqual((String) maritalStatus.getValue(), "Married")) {
+            if (Intrinsics.areEqual((String) gender.getValue(), "Female") && Intrinsics.areEqual((String) maritalStatus.getValue(), "Married")) {
                 // The two branches open groups with different keys, so the slot table can tell the
                 // shown and hidden field sets apart. Each e0 must be matched by the t() at the end
                 // of its branch.
@@ -664,7 +665,7 @@ public final class RegistrationForm implements Function2 {
                     c.q0();
                 }
                 NodeSetter photoSetter = ComposeHelpers.setBoxPolicy(c, photoPolicy, c, photoLocals);
-                if (c.E() || !Equality.areEqual(c.Q(), photoKey)) {
+                if (c.E() || !Intrinsics.areEqual(c.Q(), photoKey)) {
                     ComposeHelpers.updateKey(photoKey, c, photoKey, photoSetter);
                 }
                 UiMisc.applyModifier(c, ComposeNodeOps.setModifier(), photoMaterialized);
@@ -694,7 +695,7 @@ public final class RegistrationForm implements Function2 {
                     c.q0();
                 }
                 NodeSetter placeholderSetter = ComposeHelpers.setBoxPolicy(c, placeholderPolicy, c, placeholderLocals);
-                if (c.E() || !Equality.areEqual(c.Q(), placeholderKey)) {
+                if (c.E() || !Intrinsics.areEqual(c.Q(), placeholderKey)) {
                     ComposeHelpers.updateKey(placeholderKey, c, placeholderKey, placeholderSetter);
                 }
                 UiMisc.applyModifier(c, ComposeNodeOps.setModifier(), placeholderMaterialized);
@@ -722,7 +723,7 @@ public final class RegistrationForm implements Function2 {
                 c.q0();
             }
             NodeSetter buttonRowSetter = ComposeHelpers.setRowPolicy(c, buttonRowPolicy, c, buttonRowLocals);
-            if (c.E() || !Equality.areEqual(c.Q(), buttonRowKey)) {
+            if (c.E() || !Intrinsics.areEqual(c.Q(), buttonRowKey)) {
                 ComposeHelpers.updateKey(buttonRowKey, c, buttonRowKey, buttonRowSetter);
             }
             UiMisc.applyModifier(c, ComposeNodeOps.setModifier(), buttonRowMaterialized);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -196,7 +197,7 @@ public final class ScreenContentFunction implements Function2 {
                     NodeUpdater setKeyHash = UiNodeCompanion.SetCompositeKeyHash;
                     // The key hash is written when the node is new or the remembered value
                     // differs, so an unchanged hash costs no update.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         CompositionHelpers.updateKeyHash(hash, composer, hash, setKeyHash);
                     }
                     // The modifier is applied after the policy, the locals and the key hash, the
@@ -260,7 +261,7 @@ public final class ScreenContentFunction implements Function2 {
                     Dimens.set(composer, UiNodeCompanion.SetMeasurePolicy, measurePolicy);
                     Dimens.set(composer, UiNodeCompanion.SetResolvedCompositionLocals, localMap);
                     NodeUpdater setKeyHash = UiNodeCompanion.SetCompositeKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         CompositionHelpers.updateKeyHash(hash, composer, hash, setKeyHash);
                     }
                     Dimens.set(composer, UiNodeCompanion.SetModifier, materialized);
@@ -312,7 +313,7 @@ public final class ScreenContentFunction implements Function2 {
                     Dimens.set(composer, UiNodeCompanion.SetMeasurePolicy, measurePolicy);
                     Dimens.set(composer, UiNodeCompanion.SetResolvedCompositionLocals, localMap);
                     NodeUpdater setKeyHash = UiNodeCompanion.SetCompositeKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         CompositionHelpers.updateKeyHash(hash, composer, hash, setKeyHash);
                     }
                     Dimens.set(composer, UiNodeCompanion.SetModifier, materialized);
@@ -350,7 +351,7 @@ public final class ScreenContentFunction implements Function2 {
                     Dimens.set(composer, UiNodeCompanion.SetMeasurePolicy, measurePolicy);
                     Dimens.set(composer, UiNodeCompanion.SetResolvedCompositionLocals, localMap);
                     NodeUpdater setKeyHash = UiNodeCompanion.SetCompositeKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         CompositionHelpers.updateKeyHash(hash, composer, hash, setKeyHash);
                     }
                     Dimens.set(composer, UiNodeCompanion.SetModifier, materialized);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
@@ -88,7 +89,7 @@ public final class ScreenLambda implements Function3 {
                     NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
                     // The key hash is written only when the node is new or the remembered hash
                     // differs, avoiding a redundant update.
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                         NullCheckHelper.setKeyHash(columnHash, composer, columnHash, setKeyHash);
                     }
                     Dimens.update(composer, UiNodeSetters.setModifier, columnModifier);
@@ -108,7 +109,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     Dimens.update(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
                     Dimens.update(composer, UiNodeSetters.setLocals, rowLocals);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                         NullCheckHelper.setKeyHash(rowHash, composer, rowHash, setKeyHash);
                     }
                     Dimens.update(composer, UiNodeSetters.setModifier, rowModifier);
@@ -142,7 +143,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     Dimens.update(composer, UiNodeSetters.setMeasurePolicy, rowPolicy2);
                     Dimens.update(composer, UiNodeSetters.setLocals, rowLocals2);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash2))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash2))) {
                         NullCheckHelper.setKeyHash(rowHash2, composer, rowHash2, setKeyHash);
                     }
                     Dimens.update(composer, UiNodeSetters.setModifier, rowModifier2);
@@ -321,7 +322,7 @@ public final class ScreenLambda implements Function3 {
                     Dimens.update(composer3, UiNodeSetters.setMeasurePolicy, boxPolicy);
                     Dimens.update(composer3, UiNodeSetters.setLocals, boxLocals);
                     NodeSetter setKeyHash2 = UiNodeSetters.setCompositeKeyHash;
-                    if (composer3.inserting || !Equality.areEqual(composer3.rememberedValue(), Integer.valueOf(boxHash))) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(boxHash))) {
                         NullCheckHelper.setKeyHash(boxHash, composer3, boxHash, setKeyHash2);
                     }
                     Dimens.update(composer3, UiNodeSetters.setModifier, boxModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
@@ -94,7 +95,7 @@ public final class ShareFieldsContent implements Function2 {
                         Dimens.set(c, NodeFactories.SET_DENSITY, locals);
                         // The composite key hash is written only on first insertion or when the
                         // remembered value differs, so an unchanged hash causes no write.
-                        if (c.inserting || !Equality.areEqual(c.rememberedValue(), Integer.valueOf(hash))) {
+                        if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), Integer.valueOf(hash))) {
                             NullCheckHelper.applyKeyHash(hash, c, hash, NodeFactories.SET_COMPOSITE_KEY_HASH);
                         }
                         Dimens.set(c, NodeFactories.SET_MODIFIER, modifier22);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class SinglePaneScene {
@@ -28,7 +29,7 @@ public final class SinglePaneScene {
         if (this != other) {
             if (other instanceof SinglePaneScene) {
                 SinglePaneScene that = (SinglePaneScene) other;
-                if (Equality.equal(key, that.key) && Equality.equal(entry, that.entry) && previousEntries.equals(that.previousEntries)) {
+                if (Intrinsics.areEqual(key, that.key) && Intrinsics.areEqual(entry, that.entry) && previousEntries.equals(that.previousEntries)) {
                     return true;
                 }
             }

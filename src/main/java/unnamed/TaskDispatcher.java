@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.content.ContentResolver;
@@ -76,7 +77,7 @@ public final class TaskDispatcher implements Function0 {
                 // Writes back only when selection or composition differ, so an equal value leaves
                 // the state unchanged.
                 if (!TextRanges.equalsPacked(editValue.selection, ((EditValue) state.getValue()).selection)
-                        || !CoreOps.areEqual(editValue.composition, ((EditValue) state.getValue()).composition)) {
+                        || !Intrinsics.areEqual(editValue.composition, ((EditValue) state.getValue()).composition)) {
                     state.setValue(editValue);
                 }
                 return Unit.INSTANCE;
@@ -279,7 +280,7 @@ public final class TaskDispatcher implements Function0 {
                     // 115.
                     FloatBox ma1Var = new FloatBox();
                     ma1Var.value = 115.0f;
-                    boolean z2 = TextMatch.matches(userProfile.getGender(), "Female") && (TextMatch.matches(userProfile.getMaritalStatus(), "Married") || !TextOps.isBlank(userProfile.getHusbandName()));
+                    boolean z2 = Intrinsics.areEqual(userProfile.getGender(), "Female") && (Intrinsics.areEqual(userProfile.getMaritalStatus(), "Married") || !TextOps.isBlank(userProfile.getHusbandName()));
                     // Rows are packed at 28 instead of 32 when the extra husband row is drawn.
                     float f = (z2 && !TextOps.isBlank(userProfile.getHusbandName())) ? 28.0f : 32.0f;
                     SharedOps.drawField(canvas, ma1Var, paint6, paint7, f, "Unique ID:", userProfile.getId());
@@ -384,7 +385,7 @@ public final class TaskDispatcher implements Function0 {
                         if (names != null) {
                             for (String alias : names) {
                                 String entityKind;
-                                if (CoreOps.areEqual(descriptor.kind(), ElementKinds.ENUM)) {
+                                if (Intrinsics.areEqual(descriptor.kind(), ElementKinds.ENUM)) {
                                     entityKind = "enum value";
                                 } else {
                                     entityKind = "property";

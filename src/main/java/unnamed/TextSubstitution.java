@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash use all four fields, including the mutable ones. Changing substitution, the
  * flag or the cache after storing an instance in a hash-based collection breaks lookup.
@@ -26,16 +28,16 @@ public final class TextSubstitution {
             return false;
         }
         TextSubstitution textSubstitution = (TextSubstitution) obj;
-        if (!Equality.areEqual(this.original, textSubstitution.original)) {
+        if (!Intrinsics.areEqual(this.original, textSubstitution.original)) {
             return false;
         }
-        if (!Equality.areEqual(this.substitution, textSubstitution.substitution)) {
+        if (!Intrinsics.areEqual(this.substitution, textSubstitution.substitution)) {
             return false;
         }
         if (this.isShowingSubstitution != textSubstitution.isShowingSubstitution) {
             return false;
         }
-        if (!Equality.areEqual(this.layoutCache, textSubstitution.layoutCache)) {
+        if (!Intrinsics.areEqual(this.layoutCache, textSubstitution.layoutCache)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals and hashCode both cover text and offsetMapping, so equal instances hash alike.
  */
@@ -21,10 +23,10 @@ public final class TransformedText {
             return false;
         }
         TransformedText transformedText = (TransformedText) obj;
-        if (!Equality.areEqual(this.text, transformedText.text)) {
+        if (!Intrinsics.areEqual(this.text, transformedText.text)) {
             return false;
         }
-        if (!Equality.areEqual(this.offsetMapping, transformedText.offsetMapping)) {
+        if (!Intrinsics.areEqual(this.offsetMapping, transformedText.offsetMapping)) {
             return false;
         }
         return true;

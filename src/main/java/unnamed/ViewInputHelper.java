@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
@@ -608,7 +609,7 @@ public final class ViewInputHelper implements LocaleDelegate, NodeApplier {
         // Locale.forLanguageTag does not throw on bad input; "en_US" resolves to "und", which is
         // logged and still returned.
         Locale locale = Locale.forLanguageTag(str);
-        if (Equality.areEqual(locale.toLanguageTag(), "und")) {
+        if (Intrinsics.areEqual(locale.toLanguageTag(), "und")) {
             Log.e("Locale", "The language tag " + str + " is not well-formed. Locale is resolved to Undetermined. Note that underscore '_' is not a valid subtag delimiter and must be replaced with '-'.");
         }
         return locale;

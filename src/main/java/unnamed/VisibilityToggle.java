@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -26,28 +27,28 @@ public final class VisibilityToggle implements Function0 {
         // value that is not "Public", including null, becomes "Public".
         switch (action) {
             case 0:
-                state.setValue(!TextUtil.same((String) state.getValue(), "Public") ? "Public" : onRequest);
+                state.setValue(!Intrinsics.areEqual((String) state.getValue(), "Public") ? "Public" : onRequest);
                 break;
             case 1:
                 state.setValue(Boolean.FALSE);
                 break;
             case 2:
-                state.setValue(!TextUtil.same((String) state.getValue(), "Public") ? "Public" : onRequest);
+                state.setValue(!Intrinsics.areEqual((String) state.getValue(), "Public") ? "Public" : onRequest);
                 break;
             case 3:
-                state.setValue(!TextUtil.same((String) state.getValue(), "Public") ? "Public" : onRequest);
+                state.setValue(!Intrinsics.areEqual((String) state.getValue(), "Public") ? "Public" : onRequest);
                 break;
             case 4:
-                state.setValue(!TextUtil.same((String) state.getValue(), "Public") ? "Public" : onRequest);
+                state.setValue(!Intrinsics.areEqual((String) state.getValue(), "Public") ? "Public" : onRequest);
                 break;
             case 5:
-                state.setValue(!TextUtil.same((String) state.getValue(), "Public") ? "Public" : onRequest);
+                state.setValue(!Intrinsics.areEqual((String) state.getValue(), "Public") ? "Public" : onRequest);
                 break;
             case 6:
-                state.setValue(!TextUtil.same((String) state.getValue(), "Public") ? "Public" : onRequest);
+                state.setValue(!Intrinsics.areEqual((String) state.getValue(), "Public") ? "Public" : onRequest);
                 break;
             case 7:
-                state.setValue(!TextUtil.same((String) state.getValue(), "Public") ? "Public" : onRequest);
+                state.setValue(!Intrinsics.areEqual((String) state.getValue(), "Public") ? "Public" : onRequest);
                 break;
             case 8:
                 // Cases 8, 10, 12, 14, 15 and 23 clear the state to null.
