@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.content.Context;
@@ -46,8 +47,8 @@ public final class AnnouncementPlayer implements Function0 {
 
                 // A data-URI style value such as "data:video/mp4;base64,AAAA" keeps only the part
                 // after the first comma; a bare base64 string passes through unchanged.
-                String actualB64 = TextUtil.contains(videoB64, ",", false)
-                    ? TextUtil.substringAfter(videoB64, ",", videoB64)
+                String actualB64 = StringsKt.contains(videoB64, ",", false)
+                    ? StringsKt.substringAfter(videoB64, ",", videoB64)
                     : videoB64;
 
                 byte[] videoBytes = Base64.decode(actualB64, Base64.DEFAULT);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
@@ -93,8 +94,8 @@ public final class AuthCoroutine implements Function0
             }
             found = iterator.next();
             UserProfile profile = (UserProfile)found;
-            if(Intrinsics.areEqual(profile.getPhone(), Strings.trim((String)this.$phone$delegate$1.getValue()).toString())
-                && Intrinsics.areEqual(profile.getAadhaar(), Strings.trim((String)this.$aadhaar$delegate$1.getValue()).toString()))
+            if(Intrinsics.areEqual(profile.getPhone(), StringsKt.trim((String)this.$phone$delegate$1.getValue()).toString())
+                && Intrinsics.areEqual(profile.getAadhaar(), StringsKt.trim((String)this.$aadhaar$delegate$1.getValue()).toString()))
               break;
           }
           UserProfile UserProfile2 = (UserProfile)found;

@@ -3,6 +3,7 @@
 // its style constants are StyleNames').
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -85,7 +86,7 @@ public final class Closeables extends Styles {
 
     /** A member's avatar without a photo: the name's initial (M when the name is blank) in a circle of size dp. */
     public static void initialsAvatar(int avatarIndex, String name, int size, Composer composer, int flags) {
-        String initial = Strings.isBlank(name) ? "M" : String.valueOf(name.trim().charAt(0)).toUpperCase();
+        String initial = StringsKt.isBlank(name) ? "M" : String.valueOf(name.trim().charAt(0)).toUpperCase();
         Views.box(composer, null, false, null, FormFields.label(initial));
     }
 

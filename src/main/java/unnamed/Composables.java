@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -213,7 +214,7 @@ public final class Composables {
     /** A member's name, or their first and last name when it is blank. */
     static String displayName(UserProfile profile) {
         String name = profile.getName();
-        return Strings.isBlank(name) ? profile.getFirstName() + " " + profile.getLastName() : name;
+        return StringsKt.isBlank(name) ? profile.getFirstName() + " " + profile.getLastName() : name;
     }
 
     /** The member avatar: see Closeables.initialsAvatar. */

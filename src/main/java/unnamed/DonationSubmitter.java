@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -105,32 +106,32 @@ public final class DonationSubmitter implements Function0 {
                 // "Cheque" both read the cheque number field.
                 case 84238:
                     if (selectedMethod2.equals("UPI")) {
-                        reference = Strings.trim((String) this.upiTransactionState.getValue()).toString();
+                        reference = StringsKt.trim((String) this.upiTransactionState.getValue()).toString();
                     }
                     break;
                 case 2092883:
                     if (selectedMethod2.equals("Cash")) {
-                        reference = Strings.trim((String) this.cashReceiptState.getValue()).toString();
+                        reference = StringsKt.trim((String) this.cashReceiptState.getValue()).toString();
                     }
                     break;
                 case 65074408:
                     if (selectedMethod2.equals("Check")) {
-                        reference = Strings.trim((String) this.chequeNumberState.getValue()).toString();
+                        reference = StringsKt.trim((String) this.chequeNumberState.getValue()).toString();
                     }
                     break;
                 case 955363427:
                     if (selectedMethod2.equals("Net Banking")) {
-                        reference = Strings.trim((String) this.netBankingRefState.getValue()).toString();
+                        reference = StringsKt.trim((String) this.netBankingRefState.getValue()).toString();
                     }
                     break;
                 case 1877163305:
                     if (selectedMethod2.equals("QR Code / UPI")) {
-                        reference = Strings.trim((String) this.upiTransactionState.getValue()).toString();
+                        reference = StringsKt.trim((String) this.upiTransactionState.getValue()).toString();
                     }
                     break;
                 case 2017320513:
                     if (selectedMethod2.equals("Cheque")) {
-                        reference = Strings.trim((String) this.chequeNumberState.getValue()).toString();
+                        reference = StringsKt.trim((String) this.chequeNumberState.getValue()).toString();
                     }
                     break;
             }
@@ -139,28 +140,28 @@ public final class DonationSubmitter implements Function0 {
             // other methods pass empty strings to the save.
             String chequeBankName = "";
             if (selectedMethod2.equals("Cheque") || selectedMethod2.equals("Check")) {
-                chequeBankName = Strings.trim((String) this.bankNameState.getValue()).toString();
+                chequeBankName = StringsKt.trim((String) this.bankNameState.getValue()).toString();
             }
 
             String chequeIfsc = "";
             if (selectedMethod2.equals("Cheque") || selectedMethod2.equals("Check")) {
-                chequeIfsc = Strings.trim((String) this.ifscCodeState.getValue()).toString();
+                chequeIfsc = StringsKt.trim((String) this.ifscCodeState.getValue()).toString();
             }
 
             // Checks run in a fixed order and the first blank field wins, so the user sees at most
             // one toast per tap.
             if ((selectedMethod2.equals("QR Code / UPI") || selectedMethod2.equals("UPI"))
-                    && Strings.isBlank(reference)) {
+                    && StringsKt.isBlank(reference)) {
                 Toast.makeText(this.context, "Please enter the UPI Transaction Number", Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             }
 
-            if (selectedMethod2.equals("Net Banking") && Strings.isBlank(reference)) {
+            if (selectedMethod2.equals("Net Banking") && StringsKt.isBlank(reference)) {
                 Toast.makeText(this.context, "Please enter the Transaction Reference / UTR", Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             }
 
-            if (selectedMethod2.equals("Cash") && Strings.isBlank(reference)) {
+            if (selectedMethod2.equals("Cash") && StringsKt.isBlank(reference)) {
                 Toast.makeText(this.context, "Please enter the Cash Receipt Number", Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             }
@@ -172,17 +173,17 @@ public final class DonationSubmitter implements Function0 {
             // For cheques the number is checked before bank name and then IFSC, matching the order
             // of the toasts.
             if (isCheque) {
-                if (Strings.isBlank(reference)) {
+                if (StringsKt.isBlank(reference)) {
                     Toast.makeText(this.context, "Please enter the Cheque Number", Toast.LENGTH_SHORT).show();
                     return Unit.INSTANCE;
                 }
 
-                if (Strings.isBlank(chequeBankName)) {
+                if (StringsKt.isBlank(chequeBankName)) {
                     Toast.makeText(this.context, "Please enter the Bank Name", Toast.LENGTH_SHORT).show();
                     return Unit.INSTANCE;
                 }
 
-                if (Strings.isBlank(chequeIfsc)) {
+                if (StringsKt.isBlank(chequeIfsc)) {
                     Toast.makeText(this.context, "Please enter the Cheque IFSC Code", Toast.LENGTH_SHORT).show();
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -506,7 +507,7 @@ public final class HomeScreenContent implements Function3 {
                     String name = profile.getName();
                     // A blank display name is replaced by first and last name joined with one
                     // space.
-                    String nameToDisplay = Strings.isBlank(name) ? profile.getFirstName() + " " + profile.getLastName() : name;
+                    String nameToDisplay = StringsKt.isBlank(name) ? profile.getFirstName() + " " + profile.getLastName() : name;
                     long nameColor = Colors.primary;
                     TypographySet typography = Theme.typography;
 

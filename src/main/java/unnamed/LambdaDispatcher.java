@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -224,7 +225,7 @@ public final class LambdaDispatcher implements Function2 {
                     return null;
                 }
                 String single = (String) strings.get(0);
-                int index = Strings.indexOf(sequence, single, startIndex, false, 4);
+                int index = StringsKt.indexOf(sequence, single, startIndex, false);
                 if (index >= 0) {
                     match = new ValuePair(Integer.valueOf(index), single);
                 } else {
@@ -271,7 +272,7 @@ public final class LambdaDispatcher implements Function2 {
                         String found = null;
                         for (Object candidate : strings) {
                             String s = (String) candidate;
-                            if (Strings.regionMatches(s, 0, sequence, startIndex, s.length(), false)) {
+                            if (StringsKt.regionMatches(s, 0, sequence, startIndex, s.length(), false)) {
                                 found = s;
                                 break;
                             }
@@ -407,7 +408,7 @@ public final class LambdaDispatcher implements Function2 {
                     // The receipt number is "JSR-" plus the last six digits of the donation's
                     // timestamp, so every redraw shows the same number. For example, a timestamp
                     // of 1700000123456 shows JSR-123456.
-                    TextHelper.show("JSR-".concat(Strings.takeLast(donation.getTimestamp(), 6)), null, Colors.primary, Dimens.fontSize(11), null, ButtonColor.regular, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
+                    TextHelper.show("JSR-".concat(StringsKt.takeLast(donation.getTimestamp(), 6)), null, Colors.primary, Dimens.fontSize(11), null, ButtonColor.regular, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
                     composer3.endGroup(true);
                     long j4 = Colors.primary;
                     UiModifier modifierRu3 = androidx.compose.foundation.layout.b.d(companion, 1.0f);
@@ -478,7 +479,7 @@ public final class LambdaDispatcher implements Function2 {
                     composer3.endGroup(true);
                     // Both branches open a group with a distinct key, so switching between a blank
                     // and a present reference swaps groups instead of misaligning slots.
-                    if (Strings.isBlank(donation.getTransactionRef())) {
+                    if (StringsKt.isBlank(donation.getTransactionRef())) {
                         composer3.startGroup(-1994426585);
                         composer3.endGroup(false);
                     } else {
@@ -531,7 +532,7 @@ public final class LambdaDispatcher implements Function2 {
                     // Banking shows only the bank name. Every other mode shows neither.
                     if (Intrinsics.areEqual(donation.getPaymentMode(), "Check")) {
                         composer3.startGroup(-1994345768);
-                        if (Strings.isBlank(donation.getBankName())) {
+                        if (StringsKt.isBlank(donation.getBankName())) {
                             composer3.startGroup(-1993999033);
                             composer3.endGroup(false);
                         } else {
@@ -559,7 +560,7 @@ public final class LambdaDispatcher implements Function2 {
                             composer3.endGroup(true);
                             composer3.endGroup(false);
                         }
-                        if (Strings.isBlank(donation.getIfsc())) {
+                        if (StringsKt.isBlank(donation.getIfsc())) {
                             composer3.startGroup(-1993637945);
                             composer3.endGroup(false);
                         } else {
@@ -588,7 +589,7 @@ public final class LambdaDispatcher implements Function2 {
                             composer3.endGroup(false);
                         }
                         composer3.endGroup(false);
-                    } else if (!Intrinsics.areEqual(donation.getPaymentMode(), "Net Banking") || Strings.isBlank(donation.getBankName())) {
+                    } else if (!Intrinsics.areEqual(donation.getPaymentMode(), "Net Banking") || StringsKt.isBlank(donation.getBankName())) {
                         composer3.startGroup(-1993240153);
                         composer3.endGroup(false);
                     } else {

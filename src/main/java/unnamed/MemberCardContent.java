@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -249,7 +250,7 @@ public final class MemberCardContent implements Function2 {
                         // A blank name falls back to first and last name joined by a space; if
                         // those are empty too the line ends with a single space.
                         String nameLine = "Name: "
-                                + String.valueOf(TextChecks.isBlank(name) ? profile.getFirstName() + " " + profile.getLastName() : name);
+                                + String.valueOf(StringsKt.isBlank(name) ? profile.getFirstName() + " " + profile.getLastName() : name);
                         FontWeight medium = FontWeight.medium;
                         TextHelper.text(nameLine, null, textColor, ComposeSupport.sp(11), null, medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                                 131026);
@@ -257,8 +258,8 @@ public final class MemberCardContent implements Function2 {
                         // non-blank; the married-or-husband clause adds nothing beyond the final
                         // non-blank check.
                         if (Intrinsics.areEqual(profile.getGender(), "Female")
-                                && (Intrinsics.areEqual(profile.getMaritalStatus(), "Married") || !TextChecks.isBlank(profile.getHusbandName()))
-                                && !TextChecks.isBlank(profile.getHusbandName())) {
+                                && (Intrinsics.areEqual(profile.getMaritalStatus(), "Married") || !StringsKt.isBlank(profile.getHusbandName()))
+                                && !StringsKt.isBlank(profile.getHusbandName())) {
                             composer.startReplaceGroup(-21198042);
                             TextHelper.text(Helpers.concat("Husband: ", profile.getHusbandName()), null, textColor, ComposeSupport.sp(10), null, medium, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 199680, 0, 131026);
@@ -276,7 +277,7 @@ public final class MemberCardContent implements Function2 {
                         String address = profile.getAddress();
                         // A blank address is rebuilt as house number, street and village separated
                         // by commas.
-                        String addressLine = "Address: " + String.valueOf(TextChecks.isBlank(address)
+                        String addressLine = "Address: " + String.valueOf(StringsKt.isBlank(address)
                                 ? profile.getHouseNumber() + ", " + profile.getStreet() + ", " + profile.getVillage() : address);
                         long secondaryColor = Colors.textSecondary;
                         // Address text is limited to 2 lines.
@@ -371,7 +372,7 @@ public final class MemberCardContent implements Function2 {
                                 131026);
                         String gothram = profile.getGothram();
                         // Subtitle shows the gothram, or the sub caste when the gothram is blank.
-                        TextHelper.text(TextChecks.isBlank(gothram) ? profile.getSubCaste() : gothram, null, Colors.highlight, ComposeSupport.sp(13), null, FontWeight.medium, 0L, null,
+                        TextHelper.text(StringsKt.isBlank(gothram) ? profile.getSubCaste() : gothram, null, Colors.highlight, ComposeSupport.sp(13), null, FontWeight.medium, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                         // Closes the text column, then the row.
                         composer.endGroup(true);
@@ -412,33 +413,33 @@ public final class MemberCardContent implements Function2 {
                         ComposeSupport.set(composer, ComposeNodeCompanion.setModifier, then);
                         Spacers.Spacer(0, 1, composer, null);
                         Closeables.InfoRow("User ID", profile.getId(), 0L, composer, 6, 4);
-                        Closeables.InfoRow("Phone", TextChecks.isBlank(profile.getPhone()) ? "Not specified" : profile.getPhone(), 0L, composer, 6, 4);
-                        Closeables.InfoRow("Father's Name", TextChecks.isBlank(profile.getFatherName()) ? "Not specified" : profile.getFatherName(), 0L, composer, 6, 4);
-                        Closeables.InfoRow("Mother's Name", TextChecks.isBlank(profile.getMotherName()) ? "Not specified" : profile.getMotherName(), 0L, composer, 6, 4);
-                        Closeables.InfoRow("Mother's Parents' Surname", TextChecks.isBlank(profile.getMotherParentsSurname()) ? "Not specified" : profile.getMotherParentsSurname(), 0L, composer, 6, 4);
-                        Closeables.InfoRow("Email ID", TextChecks.isBlank(profile.getEmail()) ? "Not specified" : profile.getEmail(), 0L, composer, 6, 4);
-                        Closeables.InfoRow("Gothram", TextChecks.isBlank(profile.getGothram()) ? "Not specified" : profile.getGothram(), 0L, composer, 6, 4);
-                        Closeables.InfoRow("Address", TextChecks.isBlank(profile.getAddress()) ? "Not specified" : profile.getAddress(), 0L, composer, 6, 4);
+                        Closeables.InfoRow("Phone", StringsKt.isBlank(profile.getPhone()) ? "Not specified" : profile.getPhone(), 0L, composer, 6, 4);
+                        Closeables.InfoRow("Father's Name", StringsKt.isBlank(profile.getFatherName()) ? "Not specified" : profile.getFatherName(), 0L, composer, 6, 4);
+                        Closeables.InfoRow("Mother's Name", StringsKt.isBlank(profile.getMotherName()) ? "Not specified" : profile.getMotherName(), 0L, composer, 6, 4);
+                        Closeables.InfoRow("Mother's Parents' Surname", StringsKt.isBlank(profile.getMotherParentsSurname()) ? "Not specified" : profile.getMotherParentsSurname(), 0L, composer, 6, 4);
+                        Closeables.InfoRow("Email ID", StringsKt.isBlank(profile.getEmail()) ? "Not specified" : profile.getEmail(), 0L, composer, 6, 4);
+                        Closeables.InfoRow("Gothram", StringsKt.isBlank(profile.getGothram()) ? "Not specified" : profile.getGothram(), 0L, composer, 6, 4);
+                        Closeables.InfoRow("Address", StringsKt.isBlank(profile.getAddress()) ? "Not specified" : profile.getAddress(), 0L, composer, 6, 4);
                         // When date of birth is blank the age is shown instead, converted to text,
                         // with no "Not specified" fallback.
-                        Closeables.InfoRow("Date of Birth / Age", TextChecks.isBlank(profile.getDob()) ? String.valueOf(profile.getAge()) : profile.getDob(), 0L, composer, 6, 4);
-                        Closeables.InfoRow("Aadhaar Card No.", TextChecks.isBlank(profile.getAadhaar()) ? "Not specified" : profile.getAadhaar(), 0L, composer, 6, 4);
+                        Closeables.InfoRow("Date of Birth / Age", StringsKt.isBlank(profile.getDob()) ? String.valueOf(profile.getAge()) : profile.getDob(), 0L, composer, 6, 4);
+                        Closeables.InfoRow("Aadhaar Card No.", StringsKt.isBlank(profile.getAadhaar()) ? "Not specified" : profile.getAadhaar(), 0L, composer, 6, 4);
                         // Gender is shown as is, with no fallback for a blank value.
                         Closeables.InfoRow("Gender", profile.getGender(), 0L, composer, 6, 4);
                         if (Intrinsics.areEqual(profile.getGender(), "Female")) {
                             // Female-only rows sit in a replace group; the else branch opens an
                             // empty group so both paths keep the same structure.
                             composer.startReplaceGroup(2134990800);
-                            Closeables.InfoRow("Husband's Name", TextChecks.isBlank(profile.getHusbandName()) ? "Not specified" : profile.getHusbandName(), 0L, composer, 6, 4);
-                            Closeables.InfoRow("Father's Surname", TextChecks.isBlank(profile.getFatherSurname()) ? "Not specified" : profile.getFatherSurname(), 0L, composer, 6, 4);
+                            Closeables.InfoRow("Husband's Name", StringsKt.isBlank(profile.getHusbandName()) ? "Not specified" : profile.getHusbandName(), 0L, composer, 6, 4);
+                            Closeables.InfoRow("Father's Surname", StringsKt.isBlank(profile.getFatherSurname()) ? "Not specified" : profile.getFatherSurname(), 0L, composer, 6, 4);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(2135218557);
                             composer.endGroup(false);
                         }
-                        Closeables.InfoRow("Occupation", TextChecks.isBlank(profile.getOccupation()) ? "Not specified" : profile.getOccupation(), 0L, composer, 6, 4);
-                        Closeables.InfoRow("Education", TextChecks.isBlank(profile.getEducation()) ? "Not specified" : profile.getEducation(), 0L, composer, 6, 4);
-                        Closeables.InfoRow("Interests", TextChecks.isBlank(profile.getInterests()) ? "Not specified" : profile.getInterests(), 0L, composer, 6, 4);
+                        Closeables.InfoRow("Occupation", StringsKt.isBlank(profile.getOccupation()) ? "Not specified" : profile.getOccupation(), 0L, composer, 6, 4);
+                        Closeables.InfoRow("Education", StringsKt.isBlank(profile.getEducation()) ? "Not specified" : profile.getEducation(), 0L, composer, 6, 4);
+                        Closeables.InfoRow("Interests", StringsKt.isBlank(profile.getInterests()) ? "Not specified" : profile.getInterests(), 0L, composer, 6, 4);
                         String verified = profile.isVerified();
                         // Status colour is success for "Verified", highlight for "Pending" and
                         // error for any other value, including blank.

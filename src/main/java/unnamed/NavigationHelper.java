@@ -2,6 +2,7 @@
 // this name (called members only).
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
@@ -63,11 +64,11 @@ public final class NavigationHelper {
         posting.setValue(true);
         Coroutines.launch(scope, null, (Function2) (launchScope, continuation) -> {
             try {
-                String kind = Strings.trim((String) category.getValue()).toString();
-                String text = Strings.trim((String) title.getValue()) + "\n" + Strings.trim((String) body.getValue());
+                String kind = StringsKt.trim((String) category.getValue()).toString();
+                String text = StringsKt.trim((String) title.getValue()) + "\n" + StringsKt.trim((String) body.getValue());
                 String message = kind.isEmpty() ? text : kind + ": " + text;
                 repository.addNotification(message);
-                String mediaValue = Strings.trim((String) media.getValue()).toString();
+                String mediaValue = StringsKt.trim((String) media.getValue()).toString();
                 if (!mediaValue.isEmpty()) {
                     repository.addCarouselImage(mediaValue);
                 }

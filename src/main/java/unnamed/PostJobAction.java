@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -48,7 +49,7 @@ public final class PostJobAction implements Function0 {
         MutableState mutableState = this.titleState;
         // Title, company, description, location and job type are required. Salary and contact may
         // be blank.
-        if (!Strings.isBlank((String) mutableState.getValue()) && !Strings.isBlank((String) this.companyState.getValue()) && !Strings.isBlank((String) this.descriptionState.getValue()) && !Strings.isBlank((String) this.locationState.getValue()) && !Strings.isBlank((String) this.jobTypeState.getValue())) {
+        if (!StringsKt.isBlank((String) mutableState.getValue()) && !StringsKt.isBlank((String) this.companyState.getValue()) && !StringsKt.isBlank((String) this.descriptionState.getValue()) && !StringsKt.isBlank((String) this.locationState.getValue()) && !StringsKt.isBlank((String) this.jobTypeState.getValue())) {
             UserProfile userProfile = this.profile;
             String id = userProfile != null ? userProfile.getId() : null;
             // Without a profile or an id, the job is submitted with an empty poster id.

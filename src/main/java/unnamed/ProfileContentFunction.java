@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -33,7 +34,7 @@ public final class ProfileContentFunction implements Function0 {
 
     @Override
     public Object invoke() {
-        repository.sendMatrimonyInterest(user.getId(), profile.getId(), Strings.trim((String) noteState.getValue()).toString(), "");
+        repository.sendMatrimonyInterest(user.getId(), profile.getId(), StringsKt.trim((String) noteState.getValue()).toString(), "");
         noteState.setValue("");
         dialogProfileState.setValue(null);
         return Unit.INSTANCE;

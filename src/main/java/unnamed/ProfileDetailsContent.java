@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -67,11 +68,11 @@ public final class ProfileDetailsContent implements Function2 {
         List list;
         if (matrimonyInterest2 != null && (sharedFields = matrimonyInterest2.getSharedFields()) != null) {
             // Comma-separated field keys, trimmed and lower-cased
-            Iterable parts = StringsJVM.split(sharedFields, new String[]{","});
+            Iterable parts = StringsKt.split(sharedFields, new String[]{","}, false, 0);
             ArrayList normalized = new ArrayList<>(CollectionSizes.sizeOrDefault(parts, 10));
             list = normalized;
             for (String part : (Iterable<String>) parts) {
-                normalized.add(StringsJVM.trim(part).toString().toLowerCase(Locale.ROOT));
+                normalized.add(StringsKt.trim(part).toString().toLowerCase(Locale.ROOT));
             }
         } else {
             // With no matching interest, or no shared fields on it, no field is shared.
@@ -228,7 +229,7 @@ public final class ProfileDetailsContent implements Function2 {
         Closeables.detailRow("Annual Income", incomeVisible ? profile.getAnnualIncome() : "On Request", incomeVisible ? Colors.primaryText : Colors.muted, composer, 6, 0);
         // When visible, blank interests show "None Specified". When hidden, the row shows "On
         // Request".
-        Closeables.detailRow("Personal Interests", interestsVisible ? StringsJVM.isBlank(profile.getPersonalInterests()) ^ true ? profile.getPersonalInterests() : "None Specified" : "On Request", interestsVisible ? Colors.primaryText : Colors.muted, composer, 6, 0);
+        Closeables.detailRow("Personal Interests", interestsVisible ? StringsKt.isBlank(profile.getPersonalInterests()) ^ true ? profile.getPersonalInterests() : "None Specified" : "On Request", interestsVisible ? Colors.primaryText : Colors.muted, composer, 6, 0);
         long y2 = Dimens.sp(13);
         TextHelper.showText("Family & Parents Details", androidx.compose.foundation.layout.a.n(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), j2, y2, null, ButtonColor.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199734, 0, 131024);
         // Names are joined as first name and surname with a single space.
@@ -246,14 +247,14 @@ public final class ProfileDetailsContent implements Function2 {
         long y4 = Dimens.sp(13);
         TextHelper.showText("Partner Match Requirements", androidx.compose.foundation.layout.a.n(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), j2, y4, null, ButtonColor.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199734, 0, 131024);
         // Partner requirements are always shown. A blank value falls back to a default wording.
-        Closeables.detailRow("Preferred Location", StringsJVM.isBlank(profile.getReqLocation()) ^ true ? profile.getReqLocation() : "Any", 0L, composer, 6, 4);
-        Closeables.detailRow("Preferred Education", StringsJVM.isBlank(profile.getReqEducation()) ^ true ? profile.getReqEducation() : "Any Graduate", 0L, composer, 6, 4);
-        Closeables.detailRow("Preferred Height", StringsJVM.isBlank(profile.getReqHeight()) ^ true ? profile.getReqHeight() : "No Preference", 0L, composer, 6, 4);
-        Closeables.detailRow("Preferred Income", StringsJVM.isBlank(profile.getReqAnnualIncome()) ^ true ? profile.getReqAnnualIncome() : "No Preference", 0L, composer, 6, 4);
-        Closeables.detailRow("Preferred Complexion", StringsJVM.isBlank(profile.getReqComplexion()) ^ true ? profile.getReqComplexion() : "Any", 0L, composer, 6, 4);
+        Closeables.detailRow("Preferred Location", StringsKt.isBlank(profile.getReqLocation()) ^ true ? profile.getReqLocation() : "Any", 0L, composer, 6, 4);
+        Closeables.detailRow("Preferred Education", StringsKt.isBlank(profile.getReqEducation()) ^ true ? profile.getReqEducation() : "Any Graduate", 0L, composer, 6, 4);
+        Closeables.detailRow("Preferred Height", StringsKt.isBlank(profile.getReqHeight()) ^ true ? profile.getReqHeight() : "No Preference", 0L, composer, 6, 4);
+        Closeables.detailRow("Preferred Income", StringsKt.isBlank(profile.getReqAnnualIncome()) ^ true ? profile.getReqAnnualIncome() : "No Preference", 0L, composer, 6, 4);
+        Closeables.detailRow("Preferred Complexion", StringsKt.isBlank(profile.getReqComplexion()) ^ true ? profile.getReqComplexion() : "Any", 0L, composer, 6, 4);
         // The match expectation block appears only for non-blank text. The empty branch keeps the
         // group structure balanced.
-        if (!StringsJVM.isBlank(profile.getReqDefineMatch())) {
+        if (!StringsKt.isBlank(profile.getReqDefineMatch())) {
             composer.startGroup(-1292624227);
             UiModifier matchModifier = androidx.compose.foundation.layout.a.n(modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
             ColumnMeasurePolicy matchPolicy = Columns.columnPolicy(topArrangement, columnStart, composer, 0);
@@ -314,7 +315,7 @@ public final class ProfileDetailsContent implements Function2 {
             // null or blank.
             if (matchedUser != null) {
                 String phone = matchedUser.getPhone();
-                if (phone != null && !StringsJVM.isBlank(phone)) {
+                if (phone != null && !StringsKt.isBlank(phone)) {
                     phoneText = phone;
                 }
             }

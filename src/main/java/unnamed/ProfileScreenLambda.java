@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -323,7 +324,7 @@ public final class ProfileScreenLambda implements Function2 {
                String fullName;
                // A blank name falls back to the first and last names joined by one space, so "A"
                // and "B" give "A B". If both are empty, the result is a single space.
-               if (Strings.isBlank(name)) {
+               if (StringsKt.isBlank(name)) {
                   StringBuilder builder = new StringBuilder();
                   builder.append(profile.getFirstName());
                   builder.append(' ');

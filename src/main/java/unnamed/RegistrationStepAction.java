@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -137,22 +138,22 @@ public final class RegistrationStepAction implements Function0 {
                     // the check. For example "25" passes but "25 yrs" does not.
                     Integer age = Integers.parseIntOrNull((String) $ageField.getValue());
                     Integer height = Integers.parseIntOrNull((String) $heightField.getValue());
-                    if (!Strings.isBlank((String) $nameField.getValue())
-                            && !Strings.isBlank((String) $genderField.getValue())
-                            && !Strings.isBlank((String) $religionField.getValue())
-                            && !Strings.isBlank((String) $communityField.getValue())
-                            && !Strings.isBlank((String) $educationField.getValue())
-                            && !Strings.isBlank((String) $occupationField.getValue())
-                            && !Strings.isBlank((String) $incomeField.getValue())
-                            && !Strings.isBlank((String) $maritalStatusField.getValue())
-                            && !Strings.isBlank((String) $countryField.getValue())
-                            && !Strings.isBlank((String) $stateField.getValue())
-                            && !Strings.isBlank((String) $cityField.getValue())
-                            && !Strings.isBlank((String) $languageField.getValue())
-                            && !Strings.isBlank((String) $aboutField.getValue()) && age != null && height != null) {
+                    if (!StringsKt.isBlank((String) $nameField.getValue())
+                            && !StringsKt.isBlank((String) $genderField.getValue())
+                            && !StringsKt.isBlank((String) $religionField.getValue())
+                            && !StringsKt.isBlank((String) $communityField.getValue())
+                            && !StringsKt.isBlank((String) $educationField.getValue())
+                            && !StringsKt.isBlank((String) $occupationField.getValue())
+                            && !StringsKt.isBlank((String) $incomeField.getValue())
+                            && !StringsKt.isBlank((String) $maritalStatusField.getValue())
+                            && !StringsKt.isBlank((String) $countryField.getValue())
+                            && !StringsKt.isBlank((String) $stateField.getValue())
+                            && !StringsKt.isBlank((String) $cityField.getValue())
+                            && !StringsKt.isBlank((String) $languageField.getValue())
+                            && !StringsKt.isBlank((String) $aboutField.getValue()) && age != null && height != null) {
                         // This splits the trimmed description on runs of whitespace. When there is
                         // no whitespace at all, the Lists.splitWords result is used instead.
-                        String descriptionText = Strings.trim((String) $partnerDescriptionField.getValue()).toString();
+                        String descriptionText = StringsKt.trim((String) $partnerDescriptionField.getValue()).toString();
                         Pattern pattern = Pattern.compile("\\s+");
                         Matcher matcher = pattern.matcher(descriptionText);
                         List words;
@@ -175,7 +176,7 @@ public final class RegistrationStepAction implements Function0 {
                         Iterator iterator = words.iterator();
                         while (iterator.hasNext()) {
                             Object word = iterator.next();
-                            if (!Strings.isBlank((String) word)) {
+                            if (!StringsKt.isBlank((String) word)) {
                                 nonBlankWords.add(word);
                             }
                         }
@@ -195,32 +196,32 @@ public final class RegistrationStepAction implements Function0 {
                             Iterable hobbyValues = Lists.listOf(hobbies);
                             ArrayList hobbyList = new ArrayList<>();
                             for (Object hobby : hobbyValues) {
-                                if (!Strings.isBlank((String) hobby)) {
+                                if (!StringsKt.isBlank((String) hobby)) {
                                     hobbyList.add(hobby);
                                 }
                             }
                             // The id is based on the millisecond clock. Two submissions within the
                             // same millisecond would get the same id.
                             String profileId = "mat_" + System.currentTimeMillis();
-                            String name = Strings.trim((String) $nameField.getValue()).toString();
+                            String name = StringsKt.trim((String) $nameField.getValue()).toString();
                             // Contact email, contact phone and the photo values are passed through
                             // untrimmed and unchecked, unlike the other text fields.
                             String contactEmail = (String) $contactEmailField.getValue();
                             String contactPhone = (String) $contactPhoneField.getValue();
-                            String gender = Strings.trim((String) $genderField.getValue()).toString();
-                            String religion = Strings.trim((String) $religionField.getValue()).toString();
-                            String community = Strings.trim((String) $communityField.getValue()).toString();
-                            String education = Strings.trim((String) $educationField.getValue()).toString();
-                            String occupation = Strings.trim((String) $occupationField.getValue()).toString();
-                            String income = Strings.trim((String) $incomeField.getValue()).toString();
-                            String maritalStatus = Strings.trim((String) $maritalStatusField.getValue()).toString();
-                            String country = Strings.trim((String) $countryField.getValue()).toString();
-                            String state = Strings.trim((String) $stateField.getValue()).toString();
-                            String city = Strings.trim((String) $cityField.getValue()).toString();
-                            String language = Strings.trim((String) $languageField.getValue()).toString();
+                            String gender = StringsKt.trim((String) $genderField.getValue()).toString();
+                            String religion = StringsKt.trim((String) $religionField.getValue()).toString();
+                            String community = StringsKt.trim((String) $communityField.getValue()).toString();
+                            String education = StringsKt.trim((String) $educationField.getValue()).toString();
+                            String occupation = StringsKt.trim((String) $occupationField.getValue()).toString();
+                            String income = StringsKt.trim((String) $incomeField.getValue()).toString();
+                            String maritalStatus = StringsKt.trim((String) $maritalStatusField.getValue()).toString();
+                            String country = StringsKt.trim((String) $countryField.getValue()).toString();
+                            String state = StringsKt.trim((String) $stateField.getValue()).toString();
+                            String city = StringsKt.trim((String) $cityField.getValue()).toString();
+                            String language = StringsKt.trim((String) $languageField.getValue()).toString();
                             int ageValue = age;
                             int heightValue = height;
-                            String about = Strings.trim((String) $aboutField.getValue()).toString();
+                            String about = StringsKt.trim((String) $aboutField.getValue()).toString();
                             String userId = $userProfile.getId();
                             // This picks an integer in 1..4 inclusive. nextInt takes an exclusive
                             // upper bound, so last is raised to 5 before the call.
@@ -250,13 +251,13 @@ public final class RegistrationStepAction implements Function0 {
                                 ErrorReporter.report(e.getMessage());
                                 return null;
                             }
-                            String preferredAge = Strings.trim((String) $preferredAgeField.getValue()).toString();
-                            String preferredHeight = Strings.trim((String) $preferredHeightField.getValue()).toString();
-                            String preferredReligion = Strings.trim((String) $preferredReligionField.getValue()).toString();
-                            String preferredEducation = Strings.trim((String) $preferredEducationField.getValue()).toString();
-                            String preferredOccupation = Strings.trim((String) $preferredOccupationField.getValue()).toString();
-                            String preferredLocation = Strings.trim((String) $preferredLocationField.getValue()).toString();
-                            String partnerDescription = Strings.trim((String) $partnerDescriptionField.getValue()).toString();
+                            String preferredAge = StringsKt.trim((String) $preferredAgeField.getValue()).toString();
+                            String preferredHeight = StringsKt.trim((String) $preferredHeightField.getValue()).toString();
+                            String preferredReligion = StringsKt.trim((String) $preferredReligionField.getValue()).toString();
+                            String preferredEducation = StringsKt.trim((String) $preferredEducationField.getValue()).toString();
+                            String preferredOccupation = StringsKt.trim((String) $preferredOccupationField.getValue()).toString();
+                            String preferredLocation = StringsKt.trim((String) $preferredLocationField.getValue()).toString();
+                            String partnerDescription = StringsKt.trim((String) $partnerDescriptionField.getValue()).toString();
                             String photoOne = (String) $photoOneField.getValue();
                             String photoTwo = (String) $photoTwoField.getValue();
                             String photoThree = (String) $photoThreeField.getValue();
@@ -295,7 +296,7 @@ public final class RegistrationStepAction implements Function0 {
                     }
                 }
             } else {
-                String descriptionText = Strings.trim((String) $partnerDescriptionField.getValue()).toString();
+                String descriptionText = StringsKt.trim((String) $partnerDescriptionField.getValue()).toString();
                 Pattern pattern = Pattern.compile("\\s+");
                 Matcher matcher = pattern.matcher(descriptionText);
                 Iterable words;
@@ -313,19 +314,19 @@ public final class RegistrationStepAction implements Function0 {
                 }
                 ArrayList nonBlankWords = new ArrayList<>();
                 for (Object word : words) {
-                    if (!Strings.isBlank((String) word)) {
+                    if (!StringsKt.isBlank((String) word)) {
                         nonBlankWords.add(word);
                     }
                 }
                 // The word count comes from the trimmed text, but the blank checks below read the
                 // raw field values.
                 int wordCount = nonBlankWords.size();
-                if (!Strings.isBlank((String) $preferredHeightField.getValue())
-                        && !Strings.isBlank((String) $preferredReligionField.getValue())
-                        && !Strings.isBlank((String) $preferredEducationField.getValue())
-                        && !Strings.isBlank((String) $preferredOccupationField.getValue())
-                        && !Strings.isBlank((String) $preferredLocationField.getValue())
-                        && !Strings.isBlank((String) $partnerDescriptionField.getValue())) {
+                if (!StringsKt.isBlank((String) $preferredHeightField.getValue())
+                        && !StringsKt.isBlank((String) $preferredReligionField.getValue())
+                        && !StringsKt.isBlank((String) $preferredEducationField.getValue())
+                        && !StringsKt.isBlank((String) $preferredOccupationField.getValue())
+                        && !StringsKt.isBlank((String) $preferredLocationField.getValue())
+                        && !StringsKt.isBlank((String) $partnerDescriptionField.getValue())) {
                     // This uses a strict greater-than test, so exactly 50 words is still accepted.
                     if (wordCount > 50) {
                         Toast.makeText($context, "Defined Match exceeds 50 words limit!", 0).show();
@@ -342,19 +343,19 @@ public final class RegistrationStepAction implements Function0 {
             // Step 1 requires every profile field to be non-blank and age and height to parse as
             // integers. It also requires a preferred age, which is why step 2 does not check that
             // field.
-            if (!Strings.isBlank((String) $nameField.getValue()) && !Strings.isBlank((String) $genderField.getValue())
-                    && !Strings.isBlank((String) $religionField.getValue())
-                    && !Strings.isBlank((String) $communityField.getValue())
-                    && !Strings.isBlank((String) $educationField.getValue())
-                    && !Strings.isBlank((String) $occupationField.getValue())
-                    && !Strings.isBlank((String) $incomeField.getValue())
-                    && !Strings.isBlank((String) $maritalStatusField.getValue())
-                    && !Strings.isBlank((String) $countryField.getValue())
-                    && !Strings.isBlank((String) $stateField.getValue())
-                    && !Strings.isBlank((String) $cityField.getValue())
-                    && !Strings.isBlank((String) $languageField.getValue())
-                    && !Strings.isBlank((String) $aboutField.getValue()) && age != null && height != null
-                    && !Strings.isBlank((String) $preferredAgeField.getValue())) {
+            if (!StringsKt.isBlank((String) $nameField.getValue()) && !StringsKt.isBlank((String) $genderField.getValue())
+                    && !StringsKt.isBlank((String) $religionField.getValue())
+                    && !StringsKt.isBlank((String) $communityField.getValue())
+                    && !StringsKt.isBlank((String) $educationField.getValue())
+                    && !StringsKt.isBlank((String) $occupationField.getValue())
+                    && !StringsKt.isBlank((String) $incomeField.getValue())
+                    && !StringsKt.isBlank((String) $maritalStatusField.getValue())
+                    && !StringsKt.isBlank((String) $countryField.getValue())
+                    && !StringsKt.isBlank((String) $stateField.getValue())
+                    && !StringsKt.isBlank((String) $cityField.getValue())
+                    && !StringsKt.isBlank((String) $languageField.getValue())
+                    && !StringsKt.isBlank((String) $aboutField.getValue()) && age != null && height != null
+                    && !StringsKt.isBlank((String) $preferredAgeField.getValue())) {
                 $stepState.setValue(2);
             } else {
                 Toast.makeText($context, "Please fill in all mandatory (*) profile details", 0).show();

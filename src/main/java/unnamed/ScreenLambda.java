@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
@@ -127,8 +128,8 @@ public final class ScreenLambda implements Function3 {
                     Dimens.spacer(composer, androidx.compose.foundation.layout.b.f(modifier2, 4.0f));
                     // Falls back to the first 10 characters of the timestamp when no date is set,
                     // e.g. a date-time string starting with its year yields just the date part.
-                    String date = !Strings.isBlank(expenditure.getDate()) ? expenditure.getDate() : Strings.take(expenditure.getTimestamp(), 10);
-                    String paymentMode = !Strings.isBlank(expenditure.getPaymentMode()) ? expenditure.getPaymentMode() : "N/A";
+                    String date = !StringsKt.isBlank(expenditure.getDate()) ? expenditure.getDate() : StringsKt.take(expenditure.getTimestamp(), 10);
+                    String paymentMode = !StringsKt.isBlank(expenditure.getPaymentMode()) ? expenditure.getPaymentMode() : "N/A";
                     Modifier2 fullWidth2 = androidx.compose.foundation.layout.b.d(modifier2, 1.0f);
                     RowMeasurePolicy rowPolicy2 = RowMeasure.measurePolicy(rowArrangement, rowAlignment, composer, 54);
                     long keyHash3 = composer.compoundKeyHash;
@@ -158,11 +159,11 @@ public final class ScreenLambda implements Function3 {
                                 // it, so composition can tell which branch ran; empty groups keep
                                 // the structure even when nothing is shown.
                                 composer.startReplaceGroup(-1668084376);
-                                if (!Strings.isBlank(expenditure.getCheckNumber())) {
+                                if (!StringsKt.isBlank(expenditure.getCheckNumber())) {
                                     composer.startReplaceGroup(-1668023740);
                                     // The IFSC suffix is added only when IFSC is present, e.g.
                                     // "Check: 123 (IFSC: X)".
-                                    String ifscSuffix = !Strings.isBlank(expenditure.getIfsc()) ? NullCheckHelper.join3(" (IFSC: ", expenditure.getIfsc(), ")") : "";
+                                    String ifscSuffix = !StringsKt.isBlank(expenditure.getIfsc()) ? NullCheckHelper.join3(" (IFSC: ", expenditure.getIfsc(), ")") : "";
                                     TextHelper.text(NullCheckHelper.join3("Check: ", expenditure.getCheckNumber(), ifscSuffix), null, Colors.accent, Dimens.sp(10), null, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                                     composer.end(false);
                                 } else {
@@ -179,7 +180,7 @@ public final class ScreenLambda implements Function3 {
                         case 84238:
                             if (paymentMode2.equals("UPI")) {
                                 composer.startReplaceGroup(-1667517634);
-                                if (!Strings.isBlank(expenditure.getTransferId())) {
+                                if (!StringsKt.isBlank(expenditure.getTransferId())) {
                                     composer.startReplaceGroup(-1667457959);
                                     TextHelper.text(NullCheckHelper.join2("Txn ID: ", expenditure.getTransferId()), null, textPrimary, Dimens.sp(10), null, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                                     composer.end(false);
@@ -197,7 +198,7 @@ public final class ScreenLambda implements Function3 {
                         case 2092883:
                             if (paymentMode2.equals("Cash")) {
                                 composer.startReplaceGroup(-1667058214);
-                                if (!Strings.isBlank(expenditure.getReceiptImage())) {
+                                if (!StringsKt.isBlank(expenditure.getReceiptImage())) {
                                     composer.startReplaceGroup(-1666966795);
                                     long linkColor = Colors.accent;
                                     long linkSize = Dimens.sp(10);

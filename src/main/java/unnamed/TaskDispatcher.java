@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -231,7 +232,7 @@ public final class TaskDispatcher implements Function0 {
                         try {
                             // Accepts a data URI by dropping everything up to the first comma; a
                             // bare Base64 string is used as is.
-                            String substringAfter$default = TextOps.contains(userProfile.getProfilePic(), ",", false) ? TextOps.substringAfter(userProfile.getProfilePic(), ",", userProfile.getProfilePic()) : userProfile.getProfilePic();
+                            String substringAfter$default = StringsKt.contains(userProfile.getProfilePic(), ",", false) ? StringsKt.substringAfter(userProfile.getProfilePic(), ",", userProfile.getProfilePic()) : userProfile.getProfilePic();
                             byte[] decode = Base64.decode(substringAfter$default, 0);
                             Bitmap decodeByteArray = BitmapFactory.decodeByteArray(decode, 0, decode.length);
                             if (decodeByteArray != null) {
@@ -254,7 +255,7 @@ public final class TaskDispatcher implements Function0 {
                         canvas.drawCircle(95.0f, 235.0f, 55.0f, m10);
                         // Initial comes from the name, else the first name, else the letter M, in
                         // upper case.
-                        String valueOf2 = TextOps.isBlank(userProfile.getName()) ? TextOps.isBlank(userProfile.getFirstName()) ? "M" : String.valueOf(TextOps.firstChar(userProfile.getFirstName())).toUpperCase(Locale.ROOT) : String.valueOf(TextOps.firstChar(userProfile.getName())).toUpperCase(Locale.ROOT);
+                        String valueOf2 = StringsKt.isBlank(userProfile.getName()) ? StringsKt.isBlank(userProfile.getFirstName()) ? "M" : String.valueOf(StringsKt.first(userProfile.getFirstName())).toUpperCase(Locale.ROOT) : String.valueOf(StringsKt.first(userProfile.getName())).toUpperCase(Locale.ROOT);
                         Paint paint5 = new Paint();
                         paint5.setColor(Color.parseColor("#0B0816"));
                         paint5.setTextSize(50.0f);
@@ -280,21 +281,21 @@ public final class TaskDispatcher implements Function0 {
                     // 115.
                     FloatBox ma1Var = new FloatBox();
                     ma1Var.value = 115.0f;
-                    boolean z2 = Intrinsics.areEqual(userProfile.getGender(), "Female") && (Intrinsics.areEqual(userProfile.getMaritalStatus(), "Married") || !TextOps.isBlank(userProfile.getHusbandName()));
+                    boolean z2 = Intrinsics.areEqual(userProfile.getGender(), "Female") && (Intrinsics.areEqual(userProfile.getMaritalStatus(), "Married") || !StringsKt.isBlank(userProfile.getHusbandName()));
                     // Rows are packed at 28 instead of 32 when the extra husband row is drawn.
-                    float f = (z2 && !TextOps.isBlank(userProfile.getHusbandName())) ? 28.0f : 32.0f;
+                    float f = (z2 && !StringsKt.isBlank(userProfile.getHusbandName())) ? 28.0f : 32.0f;
                     SharedOps.drawField(canvas, ma1Var, paint6, paint7, f, "Unique ID:", userProfile.getId());
                     String name = userProfile.getName();
                     // Falls back to first and last name joined by a space when the name is blank.
-                    SharedOps.drawField(canvas, ma1Var, paint6, paint7, f, "Name:", TextOps.isBlank(name) ? userProfile.getFirstName() + " " + userProfile.getLastName() : name);
-                    if (z2 && !TextOps.isBlank(userProfile.getHusbandName())) {
+                    SharedOps.drawField(canvas, ma1Var, paint6, paint7, f, "Name:", StringsKt.isBlank(name) ? userProfile.getFirstName() + " " + userProfile.getLastName() : name);
+                    if (z2 && !StringsKt.isBlank(userProfile.getHusbandName())) {
                         SharedOps.drawField(canvas, ma1Var, paint6, paint7, f, "Husband:", userProfile.getHusbandName());
                     }
                     SharedOps.drawField(canvas, ma1Var, paint6, paint7, f, "Father:", userProfile.getFatherName());
                     SharedOps.drawField(canvas, ma1Var, paint6, paint7, f, "Mother:", userProfile.getMotherName());
                     String address = userProfile.getAddress();
                     // Falls back to house number, street and village when the address is blank.
-                    SharedOps.drawField(canvas, ma1Var, paint6, paint7, f, "Address:", TextOps.isBlank(address) ? userProfile.getHouseNumber() + ", " + userProfile.getStreet() + ", " + userProfile.getVillage() : address);
+                    SharedOps.drawField(canvas, ma1Var, paint6, paint7, f, "Address:", StringsKt.isBlank(address) ? userProfile.getHouseNumber() + ", " + userProfile.getStreet() + ", " + userProfile.getVillage() : address);
                     String str4 = "Northvale_Society_Card_" + userProfile.getId() + ".png";
                     ContentResolver contentResolver = context.getContentResolver();
                     ContentValues contentValues = new ContentValues();
