@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Rect;
 import android.view.Choreographer;
@@ -26,7 +29,7 @@ public final class AndroidTextInputService implements PlatformTextInput {
     public TextFieldValue value;
     public ImeOptions imeOptions;
     public final ArrayList sessionRefs;
-    public final LazyValue inputMethodManager;
+    public final Lazy inputMethodManager;
     public final TextInputSession session;
     public final CommandQueue commandQueue;
 
@@ -46,7 +49,7 @@ public final class AndroidTextInputService implements PlatformTextInput {
         this.sessionRefs = new ArrayList<>();
         IndexedLambda factory = new IndexedLambda(16, this);
         // The input method manager is resolved on first use and not at construction.
-        this.inputMethodManager = Lazies.lazy(LazyMode.NONE, factory);
+        this.inputMethodManager = LazyKt.lazy(LazyThreadSafetyMode.NONE, factory);
         this.session = new TextInputSession(positionProvider, this.viewHelper);
         this.commandQueue = new CommandQueue(new TextInputCommand[16]);
     }
@@ -112,7 +115,7 @@ public final class AndroidTextInputService implements PlatformTextInput {
                 int compositionStart = textRange5 != null ? TextRange.min(textRange5.packed) : -1;
                 TextRange textRange6 = this.value.composition;
                 int compositionEnd = textRange6 != null ? TextRange.max(textRange6.packed) : -1;
-                ((InputMethodManager) ((LazyValue) viewInputHelper.tertiary).getValue()).updateSelection((View) viewInputHelper.secondary, selectionStart, selectionEnd, compositionStart, compositionEnd);
+                ((InputMethodManager) ((Lazy) viewInputHelper.tertiary).getValue()).updateSelection((View) viewInputHelper.secondary, selectionStart, selectionEnd, compositionStart, compositionEnd);
                 return;
             }
             return;
@@ -120,7 +123,7 @@ public final class AndroidTextInputService implements PlatformTextInput {
         // A changed text, or an unchanged selection with a changed composition, needs a fresh input connection
         if (textFieldValue != null && (!Intrinsics.areEqual(textFieldValue.annotatedText.text, textFieldValue2.annotatedText.text) || (TextRange.rangesEqual(textFieldValue.selection, textFieldValue2.selection) && !Intrinsics.areEqual(textFieldValue.composition, textFieldValue2.composition)))) {
             ViewInputHelper viewInputHelper = this.viewHelper;
-            ((InputMethodManager) ((LazyValue) viewInputHelper.tertiary).getValue()).restartInput((View) viewInputHelper.secondary);
+            ((InputMethodManager) ((Lazy) viewInputHelper.tertiary).getValue()).restartInput((View) viewInputHelper.secondary);
             return;
         }
         // Only active sessions get the new value, the selection and, when extracted-text
@@ -136,7 +139,7 @@ public final class AndroidTextInputService implements PlatformTextInput {
                     if (sessionRef2.extractedTextMonitor) {
                         int token = sessionRef2.extractedTextToken;
                         ExtractedText extractedText = Closeables.toExtractedText(textFieldValue3);
-                        ((InputMethodManager) ((LazyValue) viewInputHelper2.tertiary).getValue()).updateExtractedText((View) viewInputHelper2.secondary, token, extractedText);
+                        ((InputMethodManager) ((Lazy) viewInputHelper2.tertiary).getValue()).updateExtractedText((View) viewInputHelper2.secondary, token, extractedText);
                     }
                     TextRange textRange7 = textFieldValue3.composition;
                     long selection = textFieldValue3.selection;
@@ -145,7 +148,7 @@ public final class AndroidTextInputService implements PlatformTextInput {
                     int compositionEnd = textRange8 != null ? TextRange.max(textRange8.packed) : -1;
                     int selectionStart = TextRange.min(selection);
                     int selectionEnd = TextRange.max(selection);
-                    ((InputMethodManager) ((LazyValue) viewInputHelper2.tertiary).getValue()).updateSelection((View) viewInputHelper2.secondary, selectionStart, selectionEnd, compositionStart, compositionEnd);
+                    ((InputMethodManager) ((Lazy) viewInputHelper2.tertiary).getValue()).updateSelection((View) viewInputHelper2.secondary, selectionStart, selectionEnd, compositionStart, compositionEnd);
                 }
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
@@ -7,7 +8,7 @@ public abstract class AnimationUtils {
     public static final DefaultValue DefaultSpec = new DefaultValue(24);
 
     public static final ValueProvider DefaultSpringHolder =
-            StateUtils.lazy(ThreadSafetyMode.NONE, new Initializer(14));
+            StateUtils.lazy(LazyThreadSafetyMode.NONE, new Initializer(14));
 
     public static final void UpdateTransitionContent(Owner owner, Snapshot snapshot, Object initialState, Object targetState, AnimationSpec transitionSpec, Composer composer, int changed) {
         composer.startRestartGroup(867041821);

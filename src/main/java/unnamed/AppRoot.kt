@@ -19,7 +19,7 @@ class AppRoot(private val repository: DataRepository) : (Any?, Any?) -> Any? {
             Screen.SignIn -> signInScreen(repository, { screen: Any? -> backStack.add(screen); Unit }, composer)
             Screen.Dashboard -> homeRoute(repository, { screen: Any? -> backStack.add(screen); Unit }, TaskDispatcher(14, repository, backStack), null,
                 composer, 0)
-            Screen.Account -> accountScreen(repository, { ListEdits.removeLast(backStack); Unit }, composer)
+            Screen.Account -> accountScreen(repository, { backStack.removeAt(backStack.lastIndex); Unit }, composer)
         }
         composer.endGroup()
         return Unit

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import kotlin.coroutines.CoroutineContext
@@ -60,12 +61,12 @@ class CoroutineBranch : FlowCollector<Any?> {
             }
             1 -> {
                 // passes nothing on until the predicate fails once, then everything
-                val matched = target as BooleanFlag
+                val matched = target as Ref.BooleanRef
                 @Suppress("UNCHECKED_CAST")
                 val downstream = source as FlowCollector<Any?>
                 // Once the flag is set, the predicate is never called again and every later value
                 // is forwarded unchanged.
-                if (matched.value) {
+                if (matched.element) {
                     downstream.emit(value)
                 } else {
                     @Suppress("UNCHECKED_CAST")
@@ -73,7 +74,7 @@ class CoroutineBranch : FlowCollector<Any?> {
                     // The value that first fails the predicate is itself emitted, and it is the
                     // first value passed downstream.
                     if (!branch(value)) {
-                        matched.value = true
+                        matched.element = true
                         downstream.emit(value)
                     }
                 }

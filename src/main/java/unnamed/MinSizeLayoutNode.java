@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 /**
  * Grows a measured child to at least the local minimum touch size in both dimensions, while
  * attached.
@@ -43,7 +45,7 @@ public final class MinSizeLayoutNode extends ModifierNodeBase implements Composi
         if (enforce) {
             height = Math.max(height, minPx);
         }
-        return measure.layout(width, height, EmptyMaps.EMPTY, new MinSizePlacer(width, placeable, height));
+        return measure.layout(width, height, MapsKt.emptyMap(), new MinSizePlacer(width, placeable, height));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.random.Random;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
@@ -136,8 +137,8 @@ public final class RegistrationStepAction implements Function0 {
                 if (step == 3) {
                     // A non-numeric or blank age or height gives null here, and that alone fails
                     // the check. For example "25" passes but "25 yrs" does not.
-                    Integer age = Integers.parseIntOrNull((String) $ageField.getValue());
-                    Integer height = Integers.parseIntOrNull((String) $heightField.getValue());
+                    Integer age = StringsKt.toIntOrNull((String) $ageField.getValue());
+                    Integer height = StringsKt.toIntOrNull((String) $heightField.getValue());
                     if (!StringsKt.isBlank((String) $nameField.getValue())
                             && !StringsKt.isBlank((String) $genderField.getValue())
                             && !StringsKt.isBlank((String) $religionField.getValue())
@@ -236,12 +237,12 @@ public final class RegistrationStepAction implements Function0 {
                                     // branch runs.
                                     if (last < Integer.MAX_VALUE) {
                                         last++;
-                                        randomValue = Randoms.DEFAULT.nextInt(first, last);
+                                        randomValue = Random.Default.nextInt(first, last);
                                     } else if (first > Integer.MIN_VALUE) {
                                         first--;
-                                        randomValue = Randoms.DEFAULT.nextInt(first, last) + 1;
+                                        randomValue = Random.Default.nextInt(first, last) + 1;
                                     } else {
-                                        randomValue = Randoms.DEFAULT.nextInt();
+                                        randomValue = Random.Default.nextInt();
                                     }
                                 } else {
                                     Checks.throwEmptyRange(range, "Cannot get random in empty range: ");
@@ -338,8 +339,8 @@ public final class RegistrationStepAction implements Function0 {
                 }
             }
         } else {
-            Integer age = Integers.parseIntOrNull((String) $ageField.getValue());
-            Integer height = Integers.parseIntOrNull((String) $heightField.getValue());
+            Integer age = StringsKt.toIntOrNull((String) $ageField.getValue());
+            Integer height = StringsKt.toIntOrNull((String) $heightField.getValue());
             // Step 1 requires every profile field to be non-blank and age and height to parse as
             // integers. It also requires a preferred age, which is why step 2 does not check that
             // field.

@@ -1,6 +1,7 @@
 // The ID card's drawing helper (the app's own) and kotlin.io's closeFinally under the decompiled name SharedOps.
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
@@ -12,10 +13,10 @@ public final class SharedOps {
     }
 
     /** Draws one "label value" row of the ID card at the running y, right of the photo, then moves y down by step. */
-    public static void drawField(Canvas canvas, FloatBox y, Paint labelPaint, Paint valuePaint, float step, String label, String value) {
-        canvas.drawText(label, 180.0f, y.value, labelPaint);
-        canvas.drawText(value, 180.0f + labelPaint.measureText(label) + 8.0f, y.value, valuePaint);
-        y.value += step;
+    public static void drawField(Canvas canvas, Ref.FloatRef y, Paint labelPaint, Paint valuePaint, float step, String label, String value) {
+        canvas.drawText(label, 180.0f, y.element, labelPaint);
+        canvas.drawText(value, 180.0f + labelPaint.measureText(label) + 8.0f, y.element, valuePaint);
+        y.element += step;
     }
 
     // Library stand-in: kotlin.io.CloseableKt.closeFinally (closes, adding a close failure to the cause).

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.Lazy;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -279,23 +283,23 @@ public final class TaskDispatcher implements Function0 {
                     paint7.setAntiAlias(true);
                     // Running y position; drawField is handed this box for each row, starting at
                     // 115.
-                    FloatBox ma1Var = new FloatBox();
-                    ma1Var.value = 115.0f;
+                    Ref.FloatRef y = new Ref.FloatRef();
+                    y.element = 115.0f;
                     boolean z2 = Intrinsics.areEqual(userProfile.getGender(), "Female") && (Intrinsics.areEqual(userProfile.getMaritalStatus(), "Married") || !StringsKt.isBlank(userProfile.getHusbandName()));
                     // Rows are packed at 28 instead of 32 when the extra husband row is drawn.
                     float f = (z2 && !StringsKt.isBlank(userProfile.getHusbandName())) ? 28.0f : 32.0f;
-                    SharedOps.drawField(canvas, ma1Var, paint6, paint7, f, "Unique ID:", userProfile.getId());
+                    SharedOps.drawField(canvas, y, paint6, paint7, f, "Unique ID:", userProfile.getId());
                     String name = userProfile.getName();
                     // Falls back to first and last name joined by a space when the name is blank.
-                    SharedOps.drawField(canvas, ma1Var, paint6, paint7, f, "Name:", StringsKt.isBlank(name) ? userProfile.getFirstName() + " " + userProfile.getLastName() : name);
+                    SharedOps.drawField(canvas, y, paint6, paint7, f, "Name:", StringsKt.isBlank(name) ? userProfile.getFirstName() + " " + userProfile.getLastName() : name);
                     if (z2 && !StringsKt.isBlank(userProfile.getHusbandName())) {
-                        SharedOps.drawField(canvas, ma1Var, paint6, paint7, f, "Husband:", userProfile.getHusbandName());
+                        SharedOps.drawField(canvas, y, paint6, paint7, f, "Husband:", userProfile.getHusbandName());
                     }
-                    SharedOps.drawField(canvas, ma1Var, paint6, paint7, f, "Father:", userProfile.getFatherName());
-                    SharedOps.drawField(canvas, ma1Var, paint6, paint7, f, "Mother:", userProfile.getMotherName());
+                    SharedOps.drawField(canvas, y, paint6, paint7, f, "Father:", userProfile.getFatherName());
+                    SharedOps.drawField(canvas, y, paint6, paint7, f, "Mother:", userProfile.getMotherName());
                     String address = userProfile.getAddress();
                     // Falls back to house number, street and village when the address is blank.
-                    SharedOps.drawField(canvas, ma1Var, paint6, paint7, f, "Address:", StringsKt.isBlank(address) ? userProfile.getHouseNumber() + ", " + userProfile.getStreet() + ", " + userProfile.getVillage() : address);
+                    SharedOps.drawField(canvas, y, paint6, paint7, f, "Address:", StringsKt.isBlank(address) ? userProfile.getHouseNumber() + ", " + userProfile.getStreet() + ", " + userProfile.getVillage() : address);
                     String str4 = "Northvale_Society_Card_" + userProfile.getId() + ".png";
                     ContentResolver contentResolver = context.getContentResolver();
                     ContentValues contentValues = new ContentValues();
@@ -405,17 +409,17 @@ public final class TaskDispatcher implements Function0 {
                     }
                 }
                 // An empty result returns the shared EMPTY map rather than the new one.
-                return !map.isEmpty() ? map : EmptyMaps.EMPTY;
+                return !map.isEmpty() ? map : MapsKt.emptyMap();
             }
             case 12: {
-                LazyValue lazyValue = (LazyValue) this.first;
+                Lazy lazyValue = (Lazy) this.first;
                 ItemHost host = (ItemHost) this.second;
                 ItemModel value = (ItemModel) lazyValue.getValue();
                 ItemBinder binder = new ItemBinder((ItemFactory) host.config.source.getValue(), value);
                 return new ItemPresenter(host, value, binder);
             }
             case 13:
-                return new SceneState((SceneSpec) this.first, EmptyMaps.EMPTY, (SceneScope) this.second);
+                return new SceneState((SceneSpec) this.first, MapsKt.emptyMap(), (SceneScope) this.second);
             case 14: {
                 DataRepository repository = (DataRepository) this.first;
                 StateList backStack = (StateList) this.second;
@@ -423,7 +427,7 @@ public final class TaskDispatcher implements Function0 {
                 // Pops entries until only the first one is left; an empty or single-entry stack is
                 // unchanged.
                 while (backStack.size() > 1) {
-                    ListEdits.removeLast(backStack);
+                    CollectionsKt.removeLast(backStack);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import java.util.concurrent.CancellationException
 
 class TimedCollectJob(
@@ -28,9 +29,9 @@ class TimedCollectJob(
                 current.active,
             )
             // set by the frame update when the value had to be clamped
-            val boundReached = BooleanFlag()
+            val boundReached = Ref.BooleanRef()
             MotionRunner.animate(endState, phase, timeoutMillis, FrameUpdate(owner, endState, block, boundReached, 0))
-            val reason = if (boundReached.value) EndReason.BoundReached else EndReason.Finished
+            val reason = if (boundReached.element) EndReason.BoundReached else EndReason.Finished
             AnimatedValue.finish(owner)
             return MotionResult(2, endState, reason)
         } catch (e: CancellationException) {

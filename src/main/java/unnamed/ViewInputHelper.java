@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -95,7 +97,7 @@ public final class ViewInputHelper implements LocaleDelegate, NodeApplier {
         this.kind = 4;
         this.secondary = view;
         SwitchLambda initializer = new SwitchLambda(7, this);
-        this.tertiary = Lazies.lazyOf(LazyMode.NONE, initializer);
+        this.tertiary = LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
         this.primary = new ResultHandler(view);
     }
 

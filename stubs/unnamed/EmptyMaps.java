@@ -1,9 +1,0 @@
-// Stand-in for kotlin's EmptyMap under an invented name.
-package unnamed;
-
-import java.util.Collections;
-import java.util.Map;
-
-public final class EmptyMaps {
-    public static final Map EMPTY = Collections.emptyMap();
-}
