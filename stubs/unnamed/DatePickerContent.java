@@ -3,6 +3,7 @@
 // or a month, and one button per day of the month shown.
 package unnamed;
 
+import kotlin.ranges.IntRange;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -20,7 +21,7 @@ public final class DatePickerContent {
     }
 
     public static void content(Long selected, long monthStart, int displayMode, Function1 onSelect, Function1 onMonthChange,
-            CalendarSource calendar, IndexRange yearRange, DateTextFormatter formatter, DateFilter filter, PickerColors colors,
+            CalendarSource calendar, IntRange yearRange, DateTextFormatter formatter, DateFilter filter, PickerColors colors,
             Composer c, int flags) {
         Views.text(c, selected == null ? "Selected date" : formatter.format(selected, "MMM d, yyyy"), null);
         CalendarMonthInfo month = CalendarMonthInfo.of(monthStart);
@@ -35,8 +36,8 @@ public final class DatePickerContent {
         }
     }
 
-    private static void step(Composer c, String label, CalendarMonthInfo target, IndexRange years, Function1 onMonthChange) {
-        boolean inRange = target.year >= years.first && target.year <= years.last;
+    private static void step(Composer c, String label, CalendarMonthInfo target, IntRange years, Function1 onMonthChange) {
+        boolean inRange = target.year >= years.getFirst() && target.year <= years.getLast();
         Views.button(c, (Function0) () -> onMonthChange.invoke(target.startMillis), null, inRange, label(label));
     }
 

@@ -3,6 +3,7 @@
 // the display mode, the year range and the selectable dates.
 package unnamed;
 
+import kotlin.ranges.IntRange;
 import java.util.Calendar;
 import java.util.TimeZone;
 
@@ -10,7 +11,7 @@ public class DateSelection {
     public final StateCell selectedDate = new StateCell(null);
     public final StateCell displayedMonth = new StateCell(CalendarMonthInfo.of(System.currentTimeMillis()));
     public final StateCell displayModeState = new StateCell(0);
-    public final IndexRange yearRange = new IndexRange(1900, 2100, 1);
+    public final IntRange yearRange = new IntRange(1900, 2100);
     public final StateCell selectableDates = new StateCell(new DateFilter());
 
     DateSelection() {

@@ -2,6 +2,7 @@
 // a node's key hash, setOf union, listOf, bundleOf; called members only).
 package unnamed;
 
+import kotlin.Pair;
 import android.os.Bundle;
 
 import java.util.Collections;
@@ -32,9 +33,9 @@ public final class Helpers {
     }
 
     /** bundleOf(pairs): a Bundle of the pairs' string keys and values. */
-    public static Bundle bundleOf(ValuePair[] pairs) {
+    public static Bundle bundleOf(Pair[] pairs) {
         Bundle bundle = new Bundle();
-        for (ValuePair p : pairs) bundle.putString(String.valueOf(p.first), p.second == null ? null : String.valueOf(p.second));
+        for (Pair p : pairs) bundle.putString(String.valueOf(p.getFirst()), p.getSecond() == null ? null : String.valueOf(p.getSecond()));
         return bundle;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
@@ -210,7 +213,7 @@ public final class LambdaDispatcher implements Function2 {
         List strings = (List) this.arg$0;
         CharSequence sequence = (CharSequence) text;
         int startIndex = (Integer) start;
-        ValuePair match;
+        Pair match;
         search: {
             // A single-element list uses the plain indexOf path. Because the size is already known
             // to be 1 here, the empty and multiple-element checks never fire.
@@ -227,7 +230,7 @@ public final class LambdaDispatcher implements Function2 {
                 String single = (String) strings.get(0);
                 int index = StringsKt.indexOf(sequence, single, startIndex, false);
                 if (index >= 0) {
-                    match = new ValuePair(Integer.valueOf(index), single);
+                    match = new Pair(Integer.valueOf(index), single);
                 } else {
                     match = null;
                 }
@@ -236,12 +239,12 @@ public final class LambdaDispatcher implements Function2 {
                 startIndex = startIndex < 0 ? 0 : startIndex;
                 // The scan runs from start up to the text length inclusive. Only an empty string
                 // can match at the final position.
-                IndexProgression range = new IndexRange(startIndex, sequence.length(), 1);
+                IntProgression range = new IntRange(startIndex, sequence.length());
                 // For a String the JDK regionMatches is used directly. Other CharSequences go
                 // through the helper version, called with false, which the call marks as the
                 // case-insensitive flag.
                 boolean isString = sequence instanceof String;
-                int last = range.last;
+                int last = range.getLast();
                 if (isString) {
                     // A start past the end of the text yields no match.
                     if (startIndex <= last) {
@@ -255,7 +258,7 @@ public final class LambdaDispatcher implements Function2 {
                                 }
                             }
                             if (found != null) {
-                                match = new ValuePair(Integer.valueOf(startIndex), found);
+                                match = new Pair(Integer.valueOf(startIndex), found);
                                 break search;
                             }
                             if (startIndex == last) {
@@ -278,7 +281,7 @@ public final class LambdaDispatcher implements Function2 {
                             }
                         }
                         if (found != null) {
-                            match = new ValuePair(Integer.valueOf(startIndex), found);
+                            match = new Pair(Integer.valueOf(startIndex), found);
                             break search;
                         }
                         if (startIndex == last) {
@@ -295,7 +298,7 @@ public final class LambdaDispatcher implements Function2 {
         if (match != null) {
             // The matched string is replaced by its length. For example, finding "ab" at 4 returns
             // (4, 2).
-            return new ValuePair(match.first, Integer.valueOf(((String) match.second).length()));
+            return new Pair(match.getFirst(), Integer.valueOf(((String) match.getSecond()).length()));
         }
         return null;
     }
@@ -856,7 +859,7 @@ public final class LambdaDispatcher implements Function2 {
                     BundleMapper c = BundleMapper.DEFAULT;
                     obj2.getClass();
                     c.getClass();
-                    Bundle bundleBundleOf = Helpers.bundleOf(Arrays.copyOf(new ValuePair[0], 0));
+                    Bundle bundleBundleOf = Helpers.bundleOf(Arrays.copyOf(new Pair[0], 0));
                     new BundleWriter(bundleBundleOf, c).write(suspendAction, obj2);
                     arrayList2.add(bundleBundleOf);
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.text.MatchGroup;
+import kotlin.ranges.RangesKt;
+import kotlin.ranges.IntRange;
 import java.util.Iterator;
 import java.util.Objects;
 import java.util.regex.Matcher;
@@ -34,10 +37,10 @@ public final class MatchGroupList extends CollectionBase {
 
     public MatchGroup group(int index) {
         Matcher matcher = (Matcher)((ViewInputHelper)this.source).secondary;
-        xf0 range = RangeUtils.m0(matcher.start(index), matcher.end(index));
+        IntRange range = RangesKt.until(matcher.start(index), matcher.end(index));
         // A group that took no part in the match has a start and end of -1. This method returns
-        // null when range.d is negative.
-        return range.d < 0 ? null : new MatchGroup(Objects.requireNonNull(matcher.group(index)), range);
+        // null when the range starts below 0.
+        return range.getFirst() < 0 ? null : new MatchGroup(Objects.requireNonNull(matcher.group(index)), range);
     }
 
     @Override
@@ -83,7 +86,7 @@ public final class MatchGroupList extends CollectionBase {
         switch(this.kind) {
             case 0: {
                 // Iterates over the indices 0 to size() - 1 in steps of 1.
-                return new MappedIterator(new IterableSource(2, new MappedFunction(18, this), new IndexMapper(0, new xf0(0, this.size() - 1, 1))));
+                return new MappedIterator(new IterableSource(2, new MappedFunction(18, this), new IndexMapper(0, new IntRange(0, this.size() - 1))));
             }
             default: {
                 ObjectArrayIterator[] iterators = new ObjectArrayIterator[8];

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+import kotlin.ranges.IntRange;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -617,11 +619,11 @@ public final class ViewInputHelper implements LocaleDelegate, NodeApplier {
         return locale;
     }
 
-    public IndexRange getMatchRange() {
+    public IntRange getMatchRange() {
         Matcher matcher = (Matcher) this.secondary;
         // Matcher.end() is exclusive, as the until range expects; a match at 2..5 covers indices
         // 2, 3 and 4.
-        return Ranges.until(matcher.start(), matcher.end());
+        return RangesKt.until(matcher.start(), matcher.end());
     }
 
     /**
