@@ -98,10 +98,10 @@ public final class AuthCoroutine implements Function0
                 && Intrinsics.areEqual(profile.getAadhaar(), StringsKt.trim((String)this.$aadhaar$delegate$1.getValue()).toString()))
               break;
           }
-          UserProfile UserProfile2 = (UserProfile)found;
-          if(UserProfile2 != null)
+          UserProfile user = (UserProfile)found;
+          if(user != null)
           {
-            this.$user$delegate.setValue(UserProfile2);
+            this.$user$delegate.setValue(user);
             this.error$delegate$1.setValue(null);
           }
           else

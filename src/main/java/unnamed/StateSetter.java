@@ -114,23 +114,23 @@ public final class StateSetter implements Function1
         target.setValue((String) obj);
         return done;
       case 25:
-        Bitmap Bitmap = (Bitmap) obj;
-        if (Bitmap != null)
-          target.setValue(Closeables.encode(Bitmap));
+        Bitmap bitmap = (Bitmap) obj;
+        if (bitmap != null)
+          target.setValue(Closeables.encode(bitmap));
         return done;
       case 26:
         ((String) obj).getClass();
         target.setValue((String)obj);
         return done;
       case 27:
-        Bitmap Bitmap1 = (Bitmap) obj;
-        if(Bitmap1 != null)
-          target.setValue(Closeables.encode(Bitmap1));
+        Bitmap image = (Bitmap) obj;
+        if(image != null)
+          target.setValue(Closeables.encode(image));
         return done;
       case 28:
-    	  Float Float = (Float) obj;
-    	  Float.getClass();
-    	  return ((Number)((Function1)target.getValue()).invoke(Float)).floatValue();
+    	  Float value = (Float) obj;
+    	  value.getClass();
+    	  return ((Number)((Function1)target.getValue()).invoke(value)).floatValue();
       default:
         ((Function1)target.getValue()).invoke((ActionEvent) obj);
         return done;
