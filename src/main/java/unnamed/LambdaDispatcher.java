@@ -308,24 +308,24 @@ public final class LambdaDispatcher implements Function2 {
      * composer's change bits.
      */
     @Override
-    public final Object invoke(Object r101, Object r102) {
+    public final Object invoke(Object first, Object second) {
         switch (this.$kind) {
             case 0:
                 Preconditions preconditions = (Preconditions) this.arg$0;
-                RectF rectF = (RectF) r101;
-                RectF rectF2 = (RectF) r102;
+                RectF rectF = (RectF) first;
+                RectF rectF2 = (RectF) second;
                 RectF2 rectF3 = StateUtils.toRect(rectF);
                 RectF2 rectF4 = StateUtils.toRect(rectF2);
                 switch (preconditions.mode) {
                     default:
                         // The centre comes packed as two float bit patterns: x in the high 32 bits
                         // and y in the low 32.
-                        long jA = rectF3.center();
-                        float fIntBitsToFloat = Float.intBitsToFloat((int) (jA >> 32));
-                        float fIntBitsToFloat2 = Float.intBitsToFloat((int) (jA & 4294967295L));
+                        long center = rectF3.center();
+                        float centerX = Float.intBitsToFloat((int) (center >> 32));
+                        float centerY = Float.intBitsToFloat((int) (center & 4294967295L));
                         // Containment is half-open, so a centre lying exactly on the right or
                         // bottom edge is outside. Non-short-circuit & evaluates all four tests.
-                        return (fIntBitsToFloat >= rectF4.left) & (fIntBitsToFloat < rectF4.right) & (fIntBitsToFloat2 >= rectF4.top) & (fIntBitsToFloat2 < rectF4.bottom);
+                        return (centerX >= rectF4.left) & (centerX < rectF4.right) & (centerY >= rectF4.top) & (centerY < rectF4.bottom);
                     case 1:
                         // Mode 1 tests overlap; every other mode tests whether the first rect's
                         // centre falls inside the second.
@@ -333,17 +333,17 @@ public final class LambdaDispatcher implements Function2 {
                 }
             case 1:
                 ContentBlock contentBlock = (ContentBlock) this.arg$0;
-                UiComposer composer = (UiComposer) r101;
-                ((Integer) r102).intValue();
+                UiComposer composer = (UiComposer) first;
+                ((Integer) second).intValue();
                 Ui.render(contentBlock, composer, SerializationExceptions.keyOf(1));
                 return Unit.INSTANCE;
             case 2:
                 MatrimonyProfile matrimonyProfile = (MatrimonyProfile) this.arg$0;
-                UiComposer composer2 = (UiComposer) r101;
-                int iIntValue2 = ((Integer) r102).intValue();
+                UiComposer composer2 = (UiComposer) first;
+                int changed2 = ((Integer) second).intValue();
                 // Bit 0 and the low two bits of the change mask decide whether this content runs
                 // or is skipped. Mask value 2 in the low two bits allows skipping.
-                if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     TextHelper.show(NullCheckHelper.concat("Express Interest in ", matrimonyProfile.getName()), null, Colors.primary, 0L, null, ButtonColor.regular, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131034);
                 } else {
                     composer2.skipCurrentGroup();
@@ -351,13 +351,13 @@ public final class LambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 Donation donation = (Donation) this.arg$0;
-                UiComposer composer3 = (UiComposer) r101;
-                int iIntValue3 = ((Integer) r102).intValue();
-                if (composer3.shouldExecute(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
+                UiComposer composer3 = (UiComposer) first;
+                int changed3 = ((Integer) second).intValue();
+                if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
                     SpacedArrangement arrangement = new SpacedArrangement(8.0f, new SpacingAlignment(0));
                     EmptyModifier companion = UiModifier.EMPTY;
                     UiModifier modifierRu = androidx.compose.foundation.layout.b.d(companion, 1.0f);
-                    ColumnPolicy objA = ColumnLayouts.measurePolicy(arrangement, Alignments.start, composer3, 6);
+                    ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(arrangement, Alignments.start, composer3, 6);
                     long j = composer3.keyHash;
                     // Folds the 64-bit key hash into an int by XOR-ing its halves; this folding
                     // repeats for every node below.
@@ -375,7 +375,7 @@ public final class LambdaDispatcher implements Function2 {
                         composer3.skipToGroupEnd();
                     }
                     NodeUpdater setMeasurePolicy = ComposeNodes.setMeasurePolicy;
-                    Dimens.set(composer3, setMeasurePolicy, objA);
+                    Dimens.set(composer3, setMeasurePolicy, columnPolicy);
                     NodeUpdater setDensity = ComposeNodes.setLocals;
                     Dimens.set(composer3, setDensity, composeContextL);
                     NodeUpdater setIntKey = ComposeNodes.setCompositeKeyHash;
@@ -406,14 +406,14 @@ public final class LambdaDispatcher implements Function2 {
                         NullCheckHelper.updateIfChanged(i2, composer3, i2, setIntKey);
                     }
                     Dimens.set(composer3, setModifier, modifierK2);
-                    long j3 = Colors.onSurface;
-                    TextHelper.show("Receipt No:", null, j3, Dimens.fontSize(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3078, 0, 131058);
+                    long labelColor = Colors.onSurface;
+                    TextHelper.show("Receipt No:", null, labelColor, Dimens.fontSize(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3078, 0, 131058);
                     // The receipt number is "JSR-" plus the last six digits of the donation's
                     // timestamp, so every redraw shows the same number. For example, a timestamp
                     // of 1700000123456 shows JSR-123456.
                     TextHelper.show("JSR-".concat(StringsKt.takeLast(donation.getTimestamp(), 6)), null, Colors.primary, Dimens.fontSize(11), null, ButtonColor.regular, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
                     composer3.endGroup(true);
-                    long j4 = Colors.primary;
+                    long valueColor = Colors.primary;
                     UiModifier modifierRu3 = androidx.compose.foundation.layout.b.d(companion, 1.0f);
                     RowPolicy columnA2 = RowLayouts.measurePolicy(placement, alignment, composer3, 6);
                     long j5 = composer3.keyHash;
@@ -432,8 +432,8 @@ public final class LambdaDispatcher implements Function2 {
                         NullCheckHelper.updateIfChanged(i3, composer3, i3, setIntKey);
                     }
                     Dimens.set(composer3, setModifier, modifierK3);
-                    TextHelper.show("Donor Name:", null, j3, Dimens.fontSize(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3078, 0, 131058);
-                    TextHelper.show(donation.getDonorName(), null, j4, Dimens.fontSize(11), null, ButtonColor.regular, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
+                    TextHelper.show("Donor Name:", null, labelColor, Dimens.fontSize(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3078, 0, 131058);
+                    TextHelper.show(donation.getDonorName(), null, valueColor, Dimens.fontSize(11), null, ButtonColor.regular, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
                     composer3.endGroup(true);
                     UiModifier modifierRu4 = androidx.compose.foundation.layout.b.d(companion, 1.0f);
                     RowPolicy columnA3 = RowLayouts.measurePolicy(placement, alignment, composer3, 6);
@@ -453,7 +453,7 @@ public final class LambdaDispatcher implements Function2 {
                         NullCheckHelper.updateIfChanged(i4, composer3, i4, setIntKey);
                     }
                     Dimens.set(composer3, setModifier, modifierK4);
-                    TextHelper.show("Contributed:", null, j3, Dimens.fontSize(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3078, 0, 131058);
+                    TextHelper.show("Contributed:", null, labelColor, Dimens.fontSize(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3078, 0, 131058);
                     // The amount is shown with grouping and two decimals, so 12345.5 shows
                     // ₹12,345.50. The String.format call with no Locale uses the default locale's
                     // separators.
@@ -477,8 +477,8 @@ public final class LambdaDispatcher implements Function2 {
                         NullCheckHelper.updateIfChanged(i5, composer3, i5, setIntKey);
                     }
                     Dimens.set(composer3, setModifier, modifierK5);
-                    TextHelper.show("Payment Mode:", null, j3, Dimens.fontSize(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3078, 0, 131058);
-                    TextHelper.show(donation.getPaymentMode(), null, j4, Dimens.fontSize(11), null, ButtonColor.regular, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
+                    TextHelper.show("Payment Mode:", null, labelColor, Dimens.fontSize(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3078, 0, 131058);
+                    TextHelper.show(donation.getPaymentMode(), null, valueColor, Dimens.fontSize(11), null, ButtonColor.regular, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
                     composer3.endGroup(true);
                     // Both branches open a group with a distinct key, so switching between a blank
                     // and a present reference swaps groups instead of misaligning slots.
@@ -526,8 +526,8 @@ public final class LambdaDispatcher implements Function2 {
                             NullCheckHelper.updateIfChanged(i6, composer3, i6, setIntKey);
                         }
                         Dimens.set(composer3, setModifier, modifierK6);
-                        TextHelper.show(str.concat(":"), null, j3, Dimens.fontSize(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
-                        TextHelper.show(donation.getTransactionRef(), null, j4, Dimens.fontSize(11), null, ButtonColor.regular, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
+                        TextHelper.show(str.concat(":"), null, labelColor, Dimens.fontSize(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
+                        TextHelper.show(donation.getTransactionRef(), null, valueColor, Dimens.fontSize(11), null, ButtonColor.regular, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
                         composer3.endGroup(true);
                         composer3.endGroup(false);
                     }
@@ -558,8 +558,8 @@ public final class LambdaDispatcher implements Function2 {
                                 NullCheckHelper.updateIfChanged(i7, composer3, i7, setIntKey);
                             }
                             Dimens.set(composer3, setModifier, modifierK7);
-                            TextHelper.show("Bank Name:", null, j3, Dimens.fontSize(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3078, 0, 131058);
-                            TextHelper.show(donation.getBankName(), null, j4, Dimens.fontSize(11), null, ButtonColor.regular, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
+                            TextHelper.show("Bank Name:", null, labelColor, Dimens.fontSize(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3078, 0, 131058);
+                            TextHelper.show(donation.getBankName(), null, valueColor, Dimens.fontSize(11), null, ButtonColor.regular, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
                             composer3.endGroup(true);
                             composer3.endGroup(false);
                         }
@@ -586,8 +586,8 @@ public final class LambdaDispatcher implements Function2 {
                                 NullCheckHelper.updateIfChanged(i8, composer3, i8, setIntKey);
                             }
                             Dimens.set(composer3, setModifier, modifierK8);
-                            TextHelper.show("Bank IFSC:", null, j3, Dimens.fontSize(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3078, 0, 131058);
-                            TextHelper.show(donation.getIfsc(), null, j4, Dimens.fontSize(11), null, ButtonColor.regular, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
+                            TextHelper.show("Bank IFSC:", null, labelColor, Dimens.fontSize(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3078, 0, 131058);
+                            TextHelper.show(donation.getIfsc(), null, valueColor, Dimens.fontSize(11), null, ButtonColor.regular, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
                             composer3.endGroup(true);
                             composer3.endGroup(false);
                         }
@@ -615,8 +615,8 @@ public final class LambdaDispatcher implements Function2 {
                             NullCheckHelper.updateIfChanged(i9, composer3, i9, setIntKey);
                         }
                         Dimens.set(composer3, setModifier, modifierK9);
-                        TextHelper.show("To Bank:", null, j3, Dimens.fontSize(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3078, 0, 131058);
-                        TextHelper.show(donation.getBankName(), null, j4, Dimens.fontSize(11), null, ButtonColor.regular, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
+                        TextHelper.show("To Bank:", null, labelColor, Dimens.fontSize(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3078, 0, 131058);
+                        TextHelper.show(donation.getBankName(), null, valueColor, Dimens.fontSize(11), null, ButtonColor.regular, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
                         composer3.endGroup(true);
                         composer3.endGroup(false);
                     }
@@ -638,7 +638,7 @@ public final class LambdaDispatcher implements Function2 {
                         NullCheckHelper.updateIfChanged(i10, composer3, i10, setIntKey);
                     }
                     Dimens.set(composer3, setModifier, modifierK10);
-                    TextHelper.show("Status:", null, j3, Dimens.fontSize(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3078, 0, 131058);
+                    TextHelper.show("Status:", null, labelColor, Dimens.fontSize(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3078, 0, 131058);
                     UiModifier modifierK11 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(Coroutines.clip(companion, Shapes.rounded(4.0f)), ColorPalette.withAlpha(0.1f, Colors.accent), Closeables.rectangleShape), 4.0f, 1.0f);
                     BoxPolicy badgePolicy = BoxLayouts.measurePolicy(Alignments.badgeAlignment, false);
                     long j13 = composer3.keyHash;
@@ -661,10 +661,10 @@ public final class LambdaDispatcher implements Function2 {
                     composer3.endGroup(true);
                     composer3.endGroup(true);
                     NavigationHelper.divider(6, 0, composer3, androidx.compose.foundation.layout.a.l(companion, 0.0f, 4.0f, 1));
-                    long jB = ColorPalette.withAlpha(0.8f, j4);
-                    long jFontSize = Dimens.fontSize(11);
+                    long messageColor = ColorPalette.withAlpha(0.8f, valueColor);
+                    long messageSize = Dimens.fontSize(11);
                     long lineHeight = Dimens.fontSize(15);
-                    TextHelper.show("Namaste! Thank you for your contribution. Your donation helps fund weavers, community welfare projects, and heritage events. May your family be blessed with abundance.", androidx.compose.foundation.layout.a.n(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), jB, jFontSize, null, null, 0L, new TextAlignment(3), lineHeight, 0, false, 0, 0, null, composer3, 3126, 6, 129520);
+                    TextHelper.show("Namaste! Thank you for your contribution. Your donation helps fund weavers, community welfare projects, and heritage events. May your family be blessed with abundance.", androidx.compose.foundation.layout.a.n(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), messageColor, messageSize, null, null, 0L, new TextAlignment(3), lineHeight, 0, false, 0, 0, null, composer3, 3126, 6, 129520);
                     composer3.endGroup(true);
                 } else {
                     composer3.skipCurrentGroup();
@@ -674,9 +674,9 @@ public final class LambdaDispatcher implements Function2 {
                 // A null bitmap draws a placeholder column instead of the image. Each path uses
                 // its own group key.
                 Bitmap bitmap = (Bitmap) this.arg$0;
-                UiComposer composer4 = (UiComposer) r101;
-                int iIntValue4 = ((Integer) r102).intValue();
-                if (composer4.shouldExecute(iIntValue4 & 1, (iIntValue4 & 3) != 2)) {
+                UiComposer composer4 = (UiComposer) first;
+                int changed4 = ((Integer) second).intValue();
+                if (composer4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
                     EmptyModifier companion2 = UiModifier.EMPTY;
                     UiModifier modifierJ = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.d(companion2, 1.0f), 280.0f), ColorPalette.previewBackground, Closeables.rectangleShape), 4.0f);
                     BoxPolicy previewPolicy = BoxLayouts.measurePolicy(Alignments.previewAlignment, false);
@@ -705,7 +705,7 @@ public final class LambdaDispatcher implements Function2 {
                     } else {
                         composer4.startGroup(-681418766);
                         HorizontalAlign alignment2 = Alignments.centerHorizontally;
-                        ColumnPolicy objA2 = ColumnLayouts.measurePolicy(Closeables.centerArrangement, alignment2, composer4, 48);
+                        ColumnPolicy columnPolicy2 = ColumnLayouts.measurePolicy(Closeables.centerArrangement, alignment2, composer4, 48);
                         long j16 = composer4.keyHash;
                         int i13 = (int) (j16 ^ (j16 >>> 32));
                         ComposeContext composeContextL13 = composer4.currentContext();
@@ -716,7 +716,7 @@ public final class LambdaDispatcher implements Function2 {
                         } else {
                             composer4.skipToGroupEnd();
                         }
-                        Dimens.set(composer4, ComposeNodes.setMeasurePolicy, objA2);
+                        Dimens.set(composer4, ComposeNodes.setMeasurePolicy, columnPolicy2);
                         Dimens.set(composer4, ComposeNodes.setLocals, composeContextL13);
                         if (composer4.inserting || !Intrinsics.areEqual(composer4.currentKey(), i13)) {
                             NullCheckHelper.updateIfChanged(i13, composer4, i13, ComposeNodes.setCompositeKeyHash);
@@ -735,9 +735,9 @@ public final class LambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 5:
                 String str = (String) this.arg$0;
-                UiComposer composer5 = (UiComposer) r101;
-                int iIntValue5 = ((Integer) r102).intValue();
-                if (composer5.shouldExecute(iIntValue5 & 1, (iIntValue5 & 3) != 2)) {
+                UiComposer composer5 = (UiComposer) first;
+                int changed5 = ((Integer) second).intValue();
+                if (composer5.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
                     TextHelper.show(str, null, Colors.onSurface, Dimens.fontSize(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3072, 0, 131058);
                 } else {
                     composer5.skipCurrentGroup();
@@ -745,12 +745,12 @@ public final class LambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 6:
                 ContactSettings contactSettings = (ContactSettings) this.arg$0;
-                UiComposer composer6 = (UiComposer) r101;
-                int iIntValue6 = ((Integer) r102).intValue();
-                if (composer6.shouldExecute(iIntValue6 & 1, (iIntValue6 & 3) != 2)) {
+                UiComposer composer6 = (UiComposer) first;
+                int changed6 = ((Integer) second).intValue();
+                if (composer6.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
                     SpacedArrangement arrangement2 = new SpacedArrangement(12.0f, new SpacingAlignment(0));
                     EmptyModifier companion3 = UiModifier.EMPTY;
-                    ColumnPolicy objA3 = ColumnLayouts.measurePolicy(arrangement2, Alignments.start, composer6, 6);
+                    ColumnPolicy columnPolicy3 = ColumnLayouts.measurePolicy(arrangement2, Alignments.start, composer6, 6);
                     long j17 = composer6.keyHash;
                     int i14 = (int) (j17 ^ (j17 >>> 32));
                     ComposeContext composeContextL14 = composer6.currentContext();
@@ -763,7 +763,7 @@ public final class LambdaDispatcher implements Function2 {
                     } else {
                         composer6.skipToGroupEnd();
                     }
-                    Dimens.set(composer6, ComposeNodes.setMeasurePolicy, objA3);
+                    Dimens.set(composer6, ComposeNodes.setMeasurePolicy, columnPolicy3);
                     Dimens.set(composer6, ComposeNodes.setLocals, composeContextL14);
                     if (composer6.inserting || !Intrinsics.areEqual(composer6.currentKey(), i14)) {
                         NullCheckHelper.updateIfChanged(i14, composer6, i14, ComposeNodes.setCompositeKeyHash);
@@ -787,14 +787,14 @@ public final class LambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 7:
                 ContentRenderer contentRenderer = (ContentRenderer) this.arg$0;
-                UiComposer composer7 = (UiComposer) r101;
-                ((Integer) r102).intValue();
+                UiComposer composer7 = (UiComposer) first;
+                ((Integer) second).intValue();
                 contentRenderer.render(SerializationExceptions.keyOf(1), composer7);
                 return Unit.INSTANCE;
             case 8:
                 SpacingSpec spacingSpec = (SpacingSpec) this.arg$0;
-                MeasureContext measureScope = (MeasureContext) r101;
-                PackedConstraints constraints = (PackedConstraints) r102;
+                MeasureContext measureScope = (MeasureContext) first;
+                PackedConstraints constraints = (PackedConstraints) second;
                 // An unbounded width is reported but not stopped. Measurement continues with
                 // Integer.MAX_VALUE as the width.
                 if (PackedConstraints.maxWidth(constraints.value) == Integer.MAX_VALUE) {
@@ -804,23 +804,23 @@ public final class LambdaDispatcher implements Function2 {
                 // Width left for three columns after two gaps. The remainder goes to the leftmost
                 // columns one pixel each: for example, 302 px split over three columns gives 101,
                 // 101, 100.
-                int iMaxWidthOf = maxWidth - measureScope.toPx(spacingSpec.spacing()) * 2;
-                int i15 = iMaxWidthOf / 3;
-                int i16 = iMaxWidthOf % 3;
+                int columnsWidth = maxWidth - measureScope.toPx(spacingSpec.spacing()) * 2;
+                int columnWidth = columnsWidth / 3;
+                int remainder = columnsWidth % 3;
                 ArrayList arrayList = new ArrayList(3);
-                for (int i17 = 0; i17 < 3; i17++) {
-                    arrayList.add(Integer.valueOf((i17 < i16 ? 1 : 0) + i15));
+                for (int column = 0; column < 3; column++) {
+                    arrayList.add(Integer.valueOf((column < remainder ? 1 : 0) + columnWidth));
                 }
                 int[] intArray = Collections2.toIntArray(arrayList);
-                int[] iArr = new int[intArray.length];
-                spacingSpec.arrange(measureScope, maxWidth, intArray, LayoutDir.Ltr, iArr);
+                int[] positions = new int[intArray.length];
+                spacingSpec.arrange(measureScope, maxWidth, intArray, LayoutDir.Ltr, positions);
                 // The kind 10 passed to GridResult is a separate selector from the $kind of this
                 // object.
-                return new GridResult(10, intArray, iArr);
+                return new GridResult(10, intArray, positions);
             case 9:
                 ContentSlot contentSlot = (ContentSlot) this.arg$0;
-                UiComposer composer8 = (UiComposer) r101;
-                ((Integer) r102).intValue();
+                UiComposer composer8 = (UiComposer) first;
+                ((Integer) second).intValue();
                 NavigationHelper.show(contentSlot, composer8, SerializationExceptions.keyOf(7));
                 return Unit.INSTANCE;
             case 10:
@@ -828,8 +828,8 @@ public final class LambdaDispatcher implements Function2 {
                 // set, or an IllegalArgumentException names its index. An empty result saves as
                 // null. Any other list is copied into a new ArrayList.
                 Function2 combiner = (Function2) this.arg$0;
-                SaveContext saveContext = (SaveContext) r101;
-                List list = (List) combiner.invoke(saveContext, r102);
+                SaveContext saveContext = (SaveContext) first;
+                List list = (List) combiner.invoke(saveContext, second);
                 int size = list.size();
                 for (int i18 = 0; i18 < size; i18++) {
                     Object obj = list.get(i18);
@@ -846,12 +846,12 @@ public final class LambdaDispatcher implements Function2 {
                 return new ArrayList(list);
             case 11:
                 Emitter emitter = (Emitter) this.arg$0;
-                emitter.emit(((ActionEvent) r102).value);
+                emitter.emit(((ActionEvent) second).value);
                 return Unit.INSTANCE;
             case 12:
                 SuspendAction suspendAction = (SuspendAction) this.arg$0;
-                SaveContext saveContext2 = (SaveContext) r101;
-                Iterable<Object> iterable = (List) r102;
+                SaveContext saveContext2 = (SaveContext) first;
+                Iterable<Object> iterable = (List) second;
                 // Kind 12. Each item is written into its own fresh Bundle, and the Bundles come
                 // back in input order.
                 ArrayList arrayList2 = new ArrayList(Lists.sizeOrDefault(iterable, 10));
@@ -859,28 +859,28 @@ public final class LambdaDispatcher implements Function2 {
                     BundleMapper c = BundleMapper.DEFAULT;
                     obj2.getClass();
                     c.getClass();
-                    Bundle bundleBundleOf = Helpers.bundleOf(Arrays.copyOf(new Pair[0], 0));
-                    new BundleWriter(bundleBundleOf, c).write(suspendAction, obj2);
-                    arrayList2.add(bundleBundleOf);
+                    Bundle bundle = Helpers.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                    new BundleWriter(bundle, c).write(suspendAction, obj2);
+                    arrayList2.add(bundle);
                 }
                 return arrayList2;
             case 13:
-                return releaseAndResume(r101, r102);
+                return releaseAndResume(first, second);
             case 14:
                 SliderNode slider = (SliderNode) this.arg$0;
                 // Always returns true; the work runs in a coroutine on the slider's scope and is
                 // not awaited.
-                Coroutines.launch(slider.coroutineScope(), null, new SliderTask(slider, ((Float) r101).floatValue(), ((Float) r102).floatValue(), null), 3);
+                Coroutines.launch(slider.coroutineScope(), null, new SliderTask(slider, ((Float) first).floatValue(), ((Float) second).floatValue(), null), 3);
                 return true;
             case 15:
-                return notifyIfRelevant(r101, r102);
+                return notifyIfRelevant(first, second);
             case 16:
                 // Kind 16. Merges the changed set into the hub's pending value without a lock. A
                 // null value becomes the set itself, a Set becomes a union, and a List gets the
                 // set appended. Any other type is an error.
                 NotificationHub notificationHub = (NotificationHub) this.arg$0;
-                Set set = (Set) r101;
-                ContinuationArg continuationArg2 = (ContinuationArg) r102;
+                Set set = (Set) first;
+                ContinuationArg continuationArg2 = (ContinuationArg) second;
                 AtomicReference atomicReference = notificationHub.pending;
                 retry:
                 while (true) {
@@ -914,18 +914,18 @@ public final class LambdaDispatcher implements Function2 {
                     return Unit.INSTANCE;
                 }
             case 17:
-                return indexOfAny(r101, r102);
+                return indexOfAny(first, second);
             case 18:
                 HorizontalAlign horizontalAlign = (HorizontalAlign) this.arg$0;
-                SizeHolder sizeHolder = (SizeHolder) r101;
-                LayoutDir layoutDir = (LayoutDir) r102;
+                SizeHolder sizeHolder = (SizeHolder) first;
+                LayoutDir layoutDir = (LayoutDir) second;
                 // Only the width, taken from the high 32 bits, is aligned. The result is placed in
                 // the high half and the low half is 0.
                 long packedX = (long) horizontalAlign.align(0, (int) (sizeHolder.packed >> 32), layoutDir) << 32;
                 return new PackedInt(packedX);
             case 19:
                 VerticalAlign verticalAlign = (VerticalAlign) this.arg$0;
-                SizeHolder sizeHolder2 = (SizeHolder) r101;
+                SizeHolder sizeHolder2 = (SizeHolder) first;
                 // Only the height, taken from the low 32 bits, is aligned, and the result is
                 // masked into the low half. The high half is 0.
                 long packedY = verticalAlign.align(0, (int) (sizeHolder2.packed & 4294967295L)) & 4294967295L;
@@ -933,8 +933,8 @@ public final class LambdaDispatcher implements Function2 {
             default:
                 // Every $kind above 19 lands here and is treated as an arrangement.
                 ArrangementFunc arrangementFunc = (ArrangementFunc) this.arg$0;
-                SizeHolder sizeHolder3 = (SizeHolder) r101;
-                LayoutDir layoutDir2 = (LayoutDir) r102;
+                SizeHolder sizeHolder3 = (SizeHolder) first;
+                LayoutDir layoutDir2 = (LayoutDir) second;
                 return new PackedInt(arrangementFunc.arrange(0L, sizeHolder3.packed, layoutDir2));
         }
     }

@@ -31,10 +31,10 @@ public final class LayoutPassBlock extends Lambda implements Function0 {
                     // Resets the counter that assigns child place orders for this pass.
                     layoutNodeState.nextChildPlaceOrder = 0;
                     NodeVector children = layoutNodeState.node.children();
-                    Object[] objArr = children.content;
+                    Object[] content = children.content;
                     int n = children.size;
                     for (int i = 0; i < n; i++) {
-                        LayoutNodeWrapper child = ((LayoutNode) objArr[i]).state.measureDelegate;
+                        LayoutNodeWrapper child = ((LayoutNode) content[i]).state.measureDelegate;
                         // Place order is saved and then set to Integer.MAX_VALUE, meaning not
                         // placed, so any child the placement below skips keeps that marker.
                         child.previousPlaceOrder = child.placeOrder;
@@ -49,19 +49,19 @@ public final class LayoutPassBlock extends Lambda implements Function0 {
                     LayoutNode layoutNode = layoutNodeState.node;
                     LayoutNode parent = layoutNodeState.node;
                     NodeVector children2 = layoutNode.children();
-                    Object[] objArr2 = children2.content;
+                    Object[] content2 = children2.content;
                     int n2 = children2.size;
                     for (int i = 0; i < n2; i++) {
-                        ((LayoutNode) objArr2[i]).state.measureDelegate.alignmentLines.usedByParent = false;
+                        ((LayoutNode) content2[i]).state.measureDelegate.alignmentLines.usedByParent = false;
                     }
                     // Runs the measure result's placement; children placed here get a new place
                     // order and usedByParent set.
                     layoutNodeWrapper.innerCoordinator().measureResult().placeChildren();
                     NodeVector children3 = parent.children();
-                    Object[] objArr3 = children3.content;
+                    Object[] content3 = children3.content;
                     int n3 = children3.size;
                     for (int i = 0; i < n3; i++) {
-                        LayoutNode childNode = (LayoutNode) objArr3[i];
+                        LayoutNode childNode = (LayoutNode) content3[i];
                         LayoutNodeState childState = childNode.state;
                         // a child whose place order changed during this pass needs relayout
                         if (childState.measureDelegate.previousPlaceOrder != childNode.placeOrder()) {
@@ -80,12 +80,12 @@ public final class LayoutPassBlock extends Lambda implements Function0 {
                         }
                     }
                     NodeVector children4 = parent.children();
-                    Object[] objArr4 = children4.content;
+                    Object[] content4 = children4.content;
                     int n4 = children4.size;
                     // Records alignment line usage for this pass so the next pass can compare
                     // against it.
                     for (; index < n4; index++) {
-                        AlignmentLines lines = ((LayoutNode) objArr4[index]).state.measureDelegate.alignmentLines;
+                        AlignmentLines lines = ((LayoutNode) content4[index]).state.measureDelegate.alignmentLines;
                         lines.previousUsedByParent = lines.usedByParent;
                     }
                     return unit;
