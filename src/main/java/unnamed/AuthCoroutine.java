@@ -113,7 +113,7 @@ public final class AuthCoroutine implements Function0
             if(!Intrinsics.areEqual(this.$pin$delegate$1.getValue(), this.$confirmPin$delegate.getValue()))
               this.error$delegate$1.setValue("Pins do not match");
             else
-              Coroutines.launch(this.$this_rememberCoroutineScope, null, new ResetPinCoroutine(this.repository, this.context, (kotlin.jvm.functions.Function0) onSuccess, (androidx.compose.runtime.State) this.$user$delegate, (androidx.compose.runtime.State) this.$pin$delegate$1), 3);
+              Coroutines.launch(this.$this_rememberCoroutineScope, null, new ResetPinCoroutine(this.repository, this.context, onSuccess, this.$user$delegate, this.$pin$delegate$1), 3);
           }
           else
             this.error$delegate$1.setValue("Pin must be at least 4 digits");

@@ -16,7 +16,7 @@ public final class ItemMaxFinder implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                ArrayList items = (ArrayList) source.items;
+                ArrayList items = source.items;
                 ScoredItem maxScoredItem = null;
                 if (!items.isEmpty()) {
                     maxScoredItem = (ScoredItem) items.get(0);
@@ -46,7 +46,7 @@ public final class ItemMaxFinder implements Function0 {
                 // of zero; the result is boxed as a Float.
                 return maxScoredItem != null ? maxScoredItem.element.score() : 0.0F;}
             default: {
-                ArrayList items = (ArrayList) source.items;
+                ArrayList items = source.items;
                 ScoredItem maxScoredItem = null;
                 if (!items.isEmpty()) {
                     maxScoredItem = (ScoredItem) items.get(0);

@@ -38,9 +38,7 @@ public final class NavigationHelper {
     public static void navigate(Navigator focus, CoroutineScope scope, MutableState loading, MutableState phone, MutableState password,
             MutableState welcome, DataRepository repository, Context context, Function1 navigator, MutableState error, MutableState sixth) {
         focus.clearFocus();
-        SignInCoroutine signIn = new SignInCoroutine(repository, context, (kotlin.jvm.functions.Function1) navigator, (androidx.compose.runtime.MutableState) loading,
-                (androidx.compose.runtime.MutableState) phone, (androidx.compose.runtime.MutableState) password, (androidx.compose.runtime.MutableState) welcome,
-                (androidx.compose.runtime.MutableState) error);
+        SignInCoroutine signIn = new SignInCoroutine(repository, context, navigator, loading, phone, password, welcome, error);
         Coroutines.launch(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) ->
                 signIn.run((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), 3);
     }
