@@ -39,7 +39,7 @@ fun accountScreen(repository: DataRepository, onBack: () -> Any?, composer: Comp
 
 /**
  * The account settings dialog: heading ScreenContentFunction kind 20, a field for each value ProfileSaveAction reads
- * (filled from the profile; the husband's fields only for a married woman), confirm DonationScreenContent (its button
+ * (filled from the profile; the husband's fields only for a married woman), confirm ProfileSaveButton (its button
  * runs ProfileSaveAction, which closes the dialog once saved), dismiss "Cancel" (ActionHandler kind 0).
  */
 private fun accountSettings(repository: DataRepository, user: UserProfile, context: Context, shown: StateCell, composer: Composer) {
@@ -55,7 +55,7 @@ private fun accountSettings(repository: DataRepository, user: UserProfile, conte
     val languages = state(user.languagesSpoken)
     val saving = state(false)
     val close = { shown.value = false; Unit }
-    val save = DonationScreenContent(close, gender, marital, texts[0], texts[1], texts[2], texts[3], texts[4], texts[5], texts[6], texts[7],
+    val save = ProfileSaveButton(close, gender, marital, texts[0], texts[1], texts[2], texts[3], texts[4], texts[5], texts[6], texts[7],
         texts[8], texts[9], texts[10], texts[11], texts[12], texts[13], texts[14], texts[15], texts[16], texts[17], texts[18], age, income,
         bloodGroup, languages, saving, context, repository, user)
 

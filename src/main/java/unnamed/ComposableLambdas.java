@@ -14,7 +14,7 @@ public final class ComposableLambdas {
     }
 
     /**
-     * The account settings' save button label (DonationScreenContent): "Submit Update", ActionHandler kind 27, the label
+     * The account settings' save button label (ProfileSaveButton): "Submit Update", ActionHandler kind 27, the label
      * that goes with the settings' heading "Edit Profile Details: Submit changes for admin approval".
      */
     public static final ComposableLambda buttonContent = new ComposableLambda(new ActionHandler(27));
