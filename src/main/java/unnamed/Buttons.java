@@ -12,7 +12,7 @@ public final class Buttons extends Material {
 
     /**
      * The app's button: Material's Button with the given shape and colours, labelled by what label composes; its restart
-     * block (ShareSwitchContent) calls it again with the same arguments.
+     * block (ButtonRestart) calls it again with the same arguments.
      */
     public static void button(ContentSlot label, Function0 onClick, Modifier2 modifier, boolean enabled, ColorSet colors, ShapeSpec shape,
             Composer composer, int flags) {
@@ -20,7 +20,7 @@ public final class Buttons extends Material {
         render(onClick, modifier, enabled, shape, colors, null, null, null, null, label, composer, flags, 0);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ShareSwitchContent(label, onClick, modifier, enabled, colors, shape, flags);
+            scope.block = new ButtonRestart(label, onClick, modifier, enabled, colors, shape, flags);
         }
     }
 }

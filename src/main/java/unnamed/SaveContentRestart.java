@@ -8,7 +8,7 @@ import kotlin.Unit;
  * A two-argument callback that renders the saved-profile content from the captured fields, using
  * the composer it is given.
  */
-public final class ProfileSaveAction2 implements Function2 {
+public final class SaveContentRestart implements Function2 {
 
     public final String name;
     public final String email;
@@ -19,7 +19,7 @@ public final class ProfileSaveAction2 implements Function2 {
     public final Modifier2 navigator;
     public final int flags;
 
-    public ProfileSaveAction2(String name, String email, String password, boolean rememberMe, long timestamp, Function0 nextStep, Modifier2 navigator, int flags) {
+    public SaveContentRestart(String name, String email, String password, boolean rememberMe, long timestamp, Function0 nextStep, Modifier2 navigator, int flags) {
         this.name = name;
         this.email = email;
         this.password = password;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Restart block that calls Buttons.button again with the arguments captured at construction.
  */
-public final class ShareSwitchContent extends Lambda implements Function2 {
+public final class ButtonRestart extends Lambda implements Function2 {
     public final ContentSlot label;
     public final Function0 onClick;
     public final Modifier2 modifier;
@@ -17,7 +17,7 @@ public final class ShareSwitchContent extends Lambda implements Function2 {
     public final ShapeSpec shape;
     public final int flags;
 
-    public ShareSwitchContent(ContentSlot contentSlot, Function0 producer, Modifier2 modifier2, boolean z, ColorSet colorSet, ShapeSpec shapeSpec, int i) {
+    public ButtonRestart(ContentSlot contentSlot, Function0 producer, Modifier2 modifier2, boolean z, ColorSet colorSet, ShapeSpec shapeSpec, int i) {
         super(2);
         this.label = contentSlot;
         this.onClick = producer;

@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Continuation frame that carries scroll state across a suspension of the owner's scroll call.
  */
-public final class SuspendContinuation2 extends ContinuationFrame {
+public final class ScrollContinuation extends ContinuationFrame {
     public ScrollPriority scope;
     public ScrollAction flow;
     public Object result;
     public int label;
     public final Controller owner;
 
-    public SuspendContinuation2(Controller controller, ContinuationFrame continuationFrame) {
+    public ScrollContinuation(Controller controller, ContinuationFrame continuationFrame) {
         super(continuationFrame);
         this.owner = controller;
     }
