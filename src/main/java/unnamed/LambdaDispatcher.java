@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
@@ -811,7 +812,7 @@ public final class LambdaDispatcher implements Function2 {
                 for (int column = 0; column < 3; column++) {
                     arrayList.add(Integer.valueOf((column < remainder ? 1 : 0) + columnWidth));
                 }
-                int[] intArray = Collections2.toIntArray(arrayList);
+                int[] intArray = CollectionsKt.toIntArray(arrayList);
                 int[] positions = new int[intArray.length];
                 spacingSpec.arrange(measureScope, maxWidth, intArray, LayoutDir.Ltr, positions);
                 // The kind 10 passed to GridResult is a separate selector from the $kind of this
@@ -854,7 +855,7 @@ public final class LambdaDispatcher implements Function2 {
                 Iterable<Object> iterable = (List) second;
                 // Kind 12. Each item is written into its own fresh Bundle, and the Bundles come
                 // back in input order.
-                ArrayList arrayList2 = new ArrayList(Lists.sizeOrDefault(iterable, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Object obj2 : iterable) {
                     BundleMapper c = BundleMapper.DEFAULT;
                     obj2.getClass();
@@ -896,7 +897,7 @@ public final class LambdaDispatcher implements Function2 {
                             Checks.unreachable();
                             return null;
                         }
-                        collection = Collections2.plusCollection((Collection) current, Helpers.wrapList(set));
+                        collection = CollectionsKt.plus((Collection) current, Helpers.wrapList(set));
                     }
                     // When compareAndSet fails while the reference still holds current, the
                     // attempt repeats. When another thread has replaced the value, the whole merge

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 
 /**
@@ -24,7 +25,7 @@ public final class ListMeasureProvider implements ScrollInfo {
         // A suspended marker must be passed back unchanged so the caller suspends; any other
         // result is reported as completion.
         Object j = Controller.scrollToIndex(this.state, i, continuation);
-        return j == CoroutineStatus.COROUTINE_SUSPENDED ? j : Unit.INSTANCE;
+        return j == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? j : Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
@@ -69,14 +70,14 @@ public final class ProfileDetailsContent implements Function2 {
         if (matrimonyInterest2 != null && (sharedFields = matrimonyInterest2.getSharedFields()) != null) {
             // Comma-separated field keys, trimmed and lower-cased
             Iterable parts = StringsKt.split(sharedFields, new String[]{","}, false, 0);
-            ArrayList normalized = new ArrayList<>(CollectionSizes.sizeOrDefault(parts, 10));
+            ArrayList normalized = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
             list = normalized;
             for (String part : (Iterable<String>) parts) {
                 normalized.add(StringsKt.trim(part).toString().toLowerCase(Locale.ROOT));
             }
         } else {
             // With no matching interest, or no shared fields on it, no field is shared.
-            list = EmptyList.instance;
+            list = CollectionsKt.emptyList();
         }
         // Each flag combines ownership, acceptance, the shared keys and the profile's own
         // visibility setting for that field. The key strings must match the normalised

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.random.Random;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
@@ -153,13 +154,13 @@ public final class RegistrationStepAction implements Function0 {
                             && !StringsKt.isBlank((String) $languageField.getValue())
                             && !StringsKt.isBlank((String) $aboutField.getValue()) && age != null && height != null) {
                         // This splits the trimmed description on runs of whitespace. When there is
-                        // no whitespace at all, the Lists.splitWords result is used instead.
+                        // no whitespace at all, the whole text is the one word.
                         String descriptionText = StringsKt.trim((String) $partnerDescriptionField.getValue()).toString();
                         Pattern pattern = Pattern.compile("\\s+");
                         Matcher matcher = pattern.matcher(descriptionText);
                         List words;
                         if (!matcher.find()) {
-                            words = Lists.splitWords(descriptionText.toString());
+                            words = CollectionsKt.listOf(descriptionText.toString());
                         } else {
                             ArrayList parts = new ArrayList<>(10);
                             words = parts;
@@ -194,7 +195,7 @@ public final class RegistrationStepAction implements Function0 {
                             hobbies[4] = (String) $hobbyFiveField.getValue();
                             // Blank hobby slots are dropped, so hobbyList holds from 0 to 5
                             // entries, in slot order.
-                            Iterable hobbyValues = Lists.listOf(hobbies);
+                            Iterable hobbyValues = CollectionsKt.listOf(hobbies);
                             ArrayList hobbyList = new ArrayList<>();
                             for (Object hobby : hobbyValues) {
                                 if (!StringsKt.isBlank((String) hobby)) {
@@ -302,7 +303,7 @@ public final class RegistrationStepAction implements Function0 {
                 Matcher matcher = pattern.matcher(descriptionText);
                 Iterable words;
                 if (!matcher.find()) {
-                    words = Lists.splitWords(descriptionText.toString());
+                    words = CollectionsKt.listOf(descriptionText.toString());
                 } else {
                     ArrayList parts = new ArrayList<>(10);
                     int start = 0;

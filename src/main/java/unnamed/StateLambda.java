@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -88,12 +89,12 @@ public final class StateLambda implements Function3 {
                         LinkedHashSet ids = (LinkedHashSet) registry.keyIds.get(key);
                         // fails fast when no ids are registered for the key
                         ids.getClass();
-                        int firstId = ((Number) CollectionUtils.first(ids)).intValue();
+                        int firstId = ((Number) CollectionsKt.first(ids)).intValue();
                         IntHolder id = new IntHolder();
                         // The first value is keyed on the first registered id. The second is keyed
                         // on ids.size(), so its allocator reruns whenever the id set changes size,
                         // and it overwrites the first result.
-                        id.value = ((Number) SaveableState.rememberSaveable(new Object[]{CollectionUtils.first(ids)}, new IdInitLambda(firstId, 0, initializing), composer, 0)).intValue();
+                        id.value = ((Number) SaveableState.rememberSaveable(new Object[]{CollectionsKt.first(ids)}, new IdInitLambda(firstId, 0, initializing), composer, 0)).intValue();
                         id.value = ((Number) SaveableState.rememberSaveable(new Object[]{ids.size()}, new IdAllocator(initializing, registry, id, ids, firstId), composer, 0))
                                 .intValue();
                         // Cleared only after both rememberSaveable calls, so lambdas holding this
@@ -110,7 +111,7 @@ public final class StateLambda implements Function3 {
                         Equality.disposableEffect(key, new KeyedEffect(registry, id, key, seenKeys, 2), composer);
                         // Keys of all entries are added after the effect is registered. Within
                         // this slot the remembered set only grows.
-                        Iterator iterator = CollectionUtils.asIterable(entries).iterator();
+                        Iterator iterator = entries.iterator();
                         while (iterator.hasNext()) {
                             seenKeys.add(((EntryRecord) iterator.next()).key);
                         }

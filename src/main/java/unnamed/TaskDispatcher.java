@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Ref;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
@@ -98,7 +99,7 @@ public final class TaskDispatcher implements Function0 {
                 Object obj = this.second;
                 SlotStore slotTable = enVar.slotTable;
                 // Stays EMPTY when inspection is off or the value is not found.
-                Collection result = EmptyLists.EMPTY;
+                Collection result = CollectionsKt.emptyList();
                 if (enVar.inspectionEnabled) {
                     // Find the first group whose node or one of whose slots holds the target value.
                     SlotLocation location = null;
@@ -148,7 +149,7 @@ public final class TaskDispatcher implements Function0 {
                                 lookupReader.close();
                             }
                         }
-                        result = CollectionOps.plus(result, enVar.extraEntries());
+                        result = CollectionsKt.plus(result, enVar.extraEntries());
                     }
                 }
                 return result;
@@ -249,11 +250,11 @@ public final class TaskDispatcher implements Function0 {
                     }
                     // Without a usable picture, draw a coloured avatar with the member's initial.
                     if (!pictureDrawn) {
-                        List mutableListOf = ArrayOps.listOf(new String[]{"#F9F7FF", "#E67E22", "#DFBA5B", "#00C896"});
+                        List mutableListOf = CollectionsKt.mutableListOf(new String[]{"#F9F7FF", "#E67E22", "#DFBA5B", "#00C896"});
                         Paint m10 = new Paint();
                         // Avatar index is clamped to 0..3, so out-of-range indexes use the first
                         // or last colour.
-                        m10.setColor(Color.parseColor((String) mutableListOf.get(CommonOps.clampInt(userProfile.getAvatarIndex(), 0, mutableListOf.size() - 1))));
+                        m10.setColor(Color.parseColor((String) mutableListOf.get(RangesKt.coerceIn(userProfile.getAvatarIndex(), 0, mutableListOf.size() - 1))));
                         m10.setStyle(Paint.Style.FILL);
                         m10.setAntiAlias(true);
                         canvas.drawCircle(95.0f, 235.0f, 55.0f, m10);
@@ -511,7 +512,7 @@ public final class TaskDispatcher implements Function0 {
                                         if (a != null) {
                                             // Offset is clamped to 0..length after mapping into
                                             // transformed text.
-                                            int N = CommonOps.clampInt(lm1Var.offsetMapping.originalToTransformed(m3), 0, a.plainText.length());
+                                            int N = RangesKt.coerceIn(lm1Var.offsetMapping.originalToTransformed(m3), 0, a.plainText.length());
                                             float intBitsToFloat = Float.intBitsToFloat((int) (f3.toLayoutPosition(j2) >> 32));
                                             TextLayoutData hs1Var = f3.result;
                                             ParagraphSet rv0Var = hs1Var.paragraphs;
@@ -520,7 +521,7 @@ public final class TaskDispatcher implements Function0 {
                                             float e = hs1Var.lineRight(d);
                                             // The handle x is clamped to the line's horizontal
                                             // extent, whatever the text direction.
-                                            float f2 = CommonOps.clampFloat(intBitsToFloat, Math.min(d2, e), Math.max(d2, e));
+                                            float f2 = RangesKt.coerceIn(intBitsToFloat, Math.min(d2, e), Math.max(d2, e));
                                             if (PackedSize.equalsPacked(j, 0L)
                                                     || !(Math.abs(intBitsToFloat - f2) > (int) (j >> 32) / 2)) {
                                                 float c4 = rv0Var.lineTop(d);
