@@ -39,7 +39,6 @@ class ProfileSaveAction(
     private val repository: DataRepository,
     private val profile: UserProfile
 ) : () -> Unit {
-
     override fun invoke() {
         val gender = genderState.value
         val marital = maritalStatusState.value
