@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 public class Controller {
     public final ScrollPosition scrollPosition = new ScrollPosition();
 
-    public static Object scrollToIndex(Controller controller, int index, CoroutineContinuation continuation) {
+    public static Object scrollToIndex(Controller controller, int index, Continuation continuation) {
         return Unit.INSTANCE;
     }
 

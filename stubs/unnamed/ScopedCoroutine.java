@@ -1,14 +1,15 @@
 // Stand-in for kotlinx.coroutines' ScopeCoroutine under its decompiled name.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public class ScopedCoroutine {
-    public final ParentScope uCont;
+    public final Continuation uCont;
     public final CoroutineContext h;
     public Throwable cancelCause;
 
-    public ScopedCoroutine(ParentScope uCont, CoroutineContext context) {
+    public ScopedCoroutine(Continuation uCont, CoroutineContext context) {
         this.uCont = uCont;
         this.h = context;
     }

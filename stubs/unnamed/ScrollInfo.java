@@ -1,10 +1,12 @@
 // Stand-in for Compose's lazy layout semantic state under an invented name.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface ScrollInfo {
     int getMainAxisSize();
 
-    Object scrollToIndex(int index, CoroutineContinuation continuation);
+    Object scrollToIndex(int index, Continuation continuation);
 
     int getContentPadding();
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 
@@ -21,7 +22,7 @@ public final class ListMeasureProvider implements ScrollInfo {
     }
 
     @Override
-    public final Object scrollToIndex(int i, CoroutineContinuation continuation) {
+    public final Object scrollToIndex(int i, Continuation continuation) {
         // A suspended marker must be passed back unchanged so the caller suspends; any other
         // result is reported as completion.
         Object j = Controller.scrollToIndex(this.state, i, continuation);

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 
 /**
  * A read-only iterator that applies the source's mapper to each element lazily, as next is called.
  */
-public final class MappedIterator implements Iterator, ReadOnlyIterator {
+public final class MappedIterator implements Iterator, KMappedMarker {
     public final Iterator delegate;
     public final IterableSource transformer;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 
 /**
  * Read-only iterator over the first size slots of a shared buffer; subclasses supply next.
  */
-public abstract class ObjectArrayIterator implements Iterator, ReadOnlyMarker {
+public abstract class ObjectArrayIterator implements Iterator, KMappedMarker {
     public Object[] buffer = PersistentNode.EMPTY.buffer;
 
     public int size;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
@@ -7,7 +8,7 @@ import java.util.Map;
  * Kind 0 is a value-based Map.Entry. Any other kind falls back to Object identity for equals,
  * hashCode and toString. setValue always throws, whatever the kind.
  */
-public class ReadOnlyEntry implements Map.Entry, ReadOnlyIterator {
+public class ReadOnlyEntry implements Map.Entry, KMappedMarker {
     public final int kind;
     public final Object key;
     public final Object value;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Runs as a Runnable and fails its scope with a timeout error once run.
  */
 public final class TimeoutCoroutine extends ScopedCoroutine implements Runnable {
     public final long timeMillis;
 
-    public TimeoutCoroutine(long timeMillis, ParentScope parentScope) {
+    public TimeoutCoroutine(long timeMillis, Continuation parentScope) {
         super(parentScope, parentScope.getContext());
         this.timeMillis = timeMillis;
     }
