@@ -1,4 +1,5 @@
-// Stand-in for a Compose local-reading helper and effect helpers under the decompiled name Equality.
+// Stand-in for Compose helpers under the decompiled name Equality: reading a composition local, effects, remembered
+// coroutine scope, and the node and modifier-chain helpers the layout files call.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
